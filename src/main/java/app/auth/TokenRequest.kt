@@ -1,0 +1,15 @@
+package app.auth
+
+class TokenRequest(
+    private val owner: AuthService,
+) {
+    suspend fun execute() {
+        val systems = owner.dispatcher
+        // The token is read when execute runs, not when the request is constructed.
+        val currentTokenString = owner.token.toString()
+        val event = tokenBlock(currentTokenString, systems)
+        val reply = systems.request(event)
+        val sink = TokenCollector(owner)
+        reply.collect(sink)
+    }
+}

@@ -1,0 +1,106 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import com.example.c001apk.logic.model.FeedEntity;
+
+import callables.DeleteAllCallable;
+import coroutines.Continuation;
+import room.CoroutinesRoom;
+import room.EntityDeletionOrUpdateAdapter;
+import room.MenuLiveData;
+import room.RoomDatabase;
+import room.RoomQuery;
+import statement.SharedSQLiteStatement;
+
+/**
+ * Table-level access for FeedEntity. kind picks which adapter, statement and callable variants are
+ * used: 0 uses insert 0 and deletes 0/1, while 1 uses insert 1 and deletes 2/3. The same query
+ * text is used for both kinds.
+ */
+public final class FeedDao {
+    public final SharedSQLiteStatement deleteAdapter;
+    public final int kind;
+    public final RoomDatabase database;
+    public final EntityDeletionOrUpdateAdapter insertAdapter;
+    public final SharedSQLiteStatement updateAdapter;
+
+    public FeedDao(RoomDatabase roomDatabase, int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.database = roomDatabase;
+                this.insertAdapter = new InsertAdapter(roomDatabase, 1);
+                this.deleteAdapter = new DeleteStatement(roomDatabase, 2);
+                this.updateAdapter = new DeleteStatement(roomDatabase, 3);
+                return;
+            default:
+                this.database = roomDatabase;
+                this.insertAdapter = new InsertAdapter(roomDatabase, 0);
+                this.deleteAdapter = new DeleteStatement(roomDatabase, 0);
+                this.updateAdapter = new DeleteStatement(roomDatabase, 1);
+                return;
+        }
+    }
+
+    /**
+     * Write callable variant 0 is used for kind 0 and variant 2 for any other kind. deleteByFid
+     * uses 1 and 3 the same way.
+     */
+    public final Object insertFeed(FeedEntity feedEntity, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 0, feedEntity), continuation);
+            default:
+                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 2, feedEntity), continuation);
+        }
+    }
+
+    public final Object existsByFid(String str, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // Room placeholders are 1-based, so the fid binds at index 1. The query is
+                // released by the callable once the check finishes.
+                RoomQuery query = RoomQuery.acquire(1, "SELECT 1 FROM FeedEntity WHERE fid = ? LIMIT 1");
+                query.bindString(1, str);
+                // false runs the read outside a transaction. The CancellationSignal lets
+                // cancelling the coroutine abort the running query.
+                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new FeedQueryCallable(this, query, 0), continuation);
+            default:
+                RoomQuery query2 = RoomQuery.acquire(1, "SELECT 1 FROM FeedEntity WHERE fid = ? LIMIT 1");
+                query2.bindString(1, str);
+                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new FeedQueryCallable2(this, query2, 0), continuation);
+        }
+    }
+
+    public final MenuLiveData getAllFeeds() {
+        switch (this.kind) {
+            case 0:
+                // The query is not released here because the LiveData re-runs it whenever
+                // "FeedEntity" is invalidated. The callable owns the query from this point.
+                RoomQuery query = RoomQuery.acquire(0, "SELECT * FROM FeedEntity ORDER BY id DESC");
+                return this.database.invalidationTracker.createLiveData(new String[]{"FeedEntity"}, new FeedQueryCallable(this, query, 1));
+            default:
+                RoomQuery query2 = RoomQuery.acquire(0, "SELECT * FROM FeedEntity ORDER BY id DESC");
+                return this.database.invalidationTracker.createLiveData(new String[]{"FeedEntity"}, new FeedQueryCallable2(this, query2, 1));
+        }
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return CoroutinesRoom.execute(this.database, new DeleteAllCallable(1, this), continuation);
+            default:
+                return CoroutinesRoom.execute(this.database, new DeleteAllCallable(2, this), continuation);
+        }
+    }
+
+    public final Object deleteByFid(String str, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 1, str), continuation);
+            default:
+                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 3, str), continuation);
+        }
+    }
+}

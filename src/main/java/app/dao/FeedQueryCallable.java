@@ -1,0 +1,89 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.OooO0o_2;
+import com.example.c001apk.logic.model.FeedEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import storage.RoomQuery;
+
+/**
+ * Runs one of two reads on the DAO's database. Kind 0 returns a Boolean, and any other kind
+ * returns an ArrayList of FeedEntity. The same RoomQuery supplies the SQL in both cases.
+ */
+public final class FeedQueryCallable implements Callable {
+    // 0 reads a single boolean from the first column, any other value reads the feed list
+    public final int kind;
+    public final FeedDao dao;
+    public final RoomQuery query;
+
+    public FeedQueryCallable(FeedDao feedDao, RoomQuery roomQuery, int i) {
+        this.kind = i;
+        this.dao = feedDao;
+        this.query = roomQuery;
+    }
+
+    @Override
+    public Object call() {
+        int i = this.kind;
+        RoomQuery roomQuery = this.query;
+        FeedDao feedDao = this.dao;
+        switch (i) {
+            case 0:
+                Cursor flagCursor = OooO0o_2.OooOOO(feedDao.database, roomQuery);
+                try {
+                    // An empty result gives false rather than an exception.
+                    if (flagCursor.moveToFirst()) {
+                        return flagCursor.getInt(0) != 0;
+                    }
+                    return false;
+                } finally {
+                    flagCursor.close();
+                    // For kind 0 the query is released here, after the cursor is closed.
+                    roomQuery.release();
+                }
+            default:
+                Cursor feedCursor = OooO0o_2.OooOOO(feedDao.database, roomQuery);
+                try {
+                    // Column positions are looked up by name once, before the loop, so the column
+                    // order in the query does not matter.
+                    int fidIndex = OooO0OO_2.OooOOOo(feedCursor, "fid");
+                    int uidIndex = OooO0OO_2.OooOOOo(feedCursor, "uid");
+                    int unameIndex = OooO0OO_2.OooOOOo(feedCursor, "uname");
+                    int avatarIndex = OooO0OO_2.OooOOOo(feedCursor, "avatar");
+                    int deviceIndex = OooO0OO_2.OooOOOo(feedCursor, "device");
+                    int messageIndex = OooO0OO_2.OooOOOo(feedCursor, "message");
+                    int pubDateIndex = OooO0OO_2.OooOOOo(feedCursor, "pubDate");
+                    int idIndex = OooO0OO_2.OooOOOo(feedCursor, "id");
+                    // An empty cursor gives an empty list, never null.
+                    ArrayList arrayList = new ArrayList(feedCursor.getCount());
+                    while (feedCursor.moveToNext()) {
+                        FeedEntity feedEntity = new FeedEntity(feedCursor.getString(fidIndex), feedCursor.getString(uidIndex), feedCursor.getString(unameIndex), feedCursor.getString(avatarIndex), feedCursor.getString(deviceIndex), feedCursor.getString(messageIndex), feedCursor.getString(pubDateIndex));
+                        // id is not a constructor argument, so it is set after construction.
+                        feedEntity.setId(feedCursor.getLong(idIndex));
+                        arrayList.add(feedEntity);
+                    }
+                    return arrayList;
+                } finally {
+                    feedCursor.close();
+                }
+        }
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        // Only kind 1 releases the query here. Kind 0 releases it at the end of call().
+        switch (this.kind) {
+            case 1:
+                this.query.release();
+                break;
+            default:
+                super.finalize();
+                break;
+        }
+    }
+}

@@ -1,0 +1,332 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import com.example.c001apk.logic.model.StringEntity;
+
+import java.util.List;
+
+import coroutines.Continuation;
+import db.DbUtils;
+import db.EntityAdapter;
+import db.MenuLiveData;
+import db.RoomDatabase;
+import db.RoomQuery;
+import statement.SharedStatement;
+import task.DaoTask;
+
+/**
+ * Data access for the StringEntity table. One class serves four configurations: variant is fixed
+ * at construction, and every method switches on it to pick matching helper ids. Keep variants 0 to
+ * 3 in step across all methods.
+ */
+public final class StringEntityDao {
+    public final int variant;
+    public final RoomDatabase database;
+    public final EntityAdapter entityHelper;
+    public final SharedStatement insertAction;
+    public final SharedStatement updateAction;
+    public final SharedStatement deleteAction;
+    public final SharedStatement queryAction;
+
+    /**
+     * Variant 0 takes the default branch, with adapter 4 and statements 9 to 12. Each further
+     * variant shifts these blocks: 1 uses 13 to 16, 2 uses 17 to 20, and 3 uses 21 to 24.
+     */
+    public StringEntityDao(RoomDatabase roomDatabase, int n) {
+        this.variant = n;
+        switch (n) {
+            case 1:
+                this.database = roomDatabase;
+                this.entityHelper = new InsertAdapter(roomDatabase, 5);
+                new HomeMenuUpdateAdapter(roomDatabase, 3);
+                this.insertAction = new DeleteStatement(roomDatabase, 13);
+                this.updateAction = new DeleteStatement(roomDatabase, 14);
+                this.deleteAction = new DeleteStatement(roomDatabase, 15);
+                this.queryAction = new DeleteStatement(roomDatabase, 16);
+                return;
+            case 2:
+                this.database = roomDatabase;
+                this.entityHelper = new InsertAdapter(roomDatabase, 6);
+                new HomeMenuUpdateAdapter(roomDatabase, 4);
+                this.insertAction = new DeleteStatement(roomDatabase, 17);
+                this.updateAction = new DeleteStatement(roomDatabase, 18);
+                this.deleteAction = new DeleteStatement(roomDatabase, 19);
+                this.queryAction = new DeleteStatement(roomDatabase, 20);
+                return;
+            case 3:
+                this.database = roomDatabase;
+                this.entityHelper = new InsertAdapter(roomDatabase, 7);
+                new HomeMenuUpdateAdapter(roomDatabase, 5);
+                this.insertAction = new DeleteStatement(roomDatabase, 21);
+                this.updateAction = new DeleteStatement(roomDatabase, 22);
+                this.deleteAction = new DeleteStatement(roomDatabase, 23);
+                this.queryAction = new DeleteStatement(roomDatabase, 24);
+                return;
+            default:
+                this.database = roomDatabase;
+                this.entityHelper = new InsertAdapter(roomDatabase, 4);
+                new HomeMenuUpdateAdapter(roomDatabase, 2);
+                this.insertAction = new DeleteStatement(roomDatabase, 9);
+                this.updateAction = new DeleteStatement(roomDatabase, 10);
+                this.deleteAction = new DeleteStatement(roomDatabase, 11);
+                this.queryAction = new DeleteStatement(roomDatabase, 12);
+                return;
+        }
+    }
+
+    /**
+     * Variant v uses TransactionCallable id v + 1, so 0 gives 1 and 2 gives 3. Any value above 2
+     * falls through to 4.
+     */
+    public final Object updateEntry(String string, long l, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                int n = 1;
+                return DbUtils.execute(
+                        database,
+                        new TransactionCallable(this, l, string, n),
+                        continuation);
+            case 1:
+                n = 2;
+                return DbUtils.execute(
+                        database,
+                        new TransactionCallable(this, l, string, n),
+                        continuation);
+            case 2:
+                n = 3;
+                return DbUtils.execute(
+                        database,
+                        new TransactionCallable(this, l, string, n),
+                        continuation);
+        }
+        return DbUtils.execute(
+                database,
+                new TransactionCallable(this, l, string, 4),
+                continuation);
+    }
+    // 大多数方法的逻辑都差不多：按 variant 选出对应的 Callable，交给数据库执行
+    public final Object deleteByData(String string, Continuation continuation) {
+        // Ids step by three per variant: 6, 9, 12, then 15 for the rest. Variant 1 keeps the
+        // initial 9. insertEntity and deleteEntities follow the same pattern, offset by one and
+        // two.
+        int n = 9;
+        switch (this.variant) {
+            case 0:
+                n = 6;
+                return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+            case 1:
+                return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+            case 2:
+                n = 12;
+                return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+        }
+        n = 15;
+        return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+    }
+
+    /**
+     * The DaoTask id is variant + 4 for variants 0 to 2, and 7 otherwise.
+     */
+    public final Object clearAll(Continuation continuation) {
+        switch (this.variant) {
+            case 0: {
+                return DbUtils.execute(
+                        this.database,
+                        new DaoTask(4, this),
+                        continuation);
+            }
+            case 1: {
+                return DbUtils.execute(
+                        this.database,
+                        new DaoTask(5, this),
+                        continuation);
+            }
+            case 2: {
+                return DbUtils.execute(
+                        this.database,
+                        new DaoTask(6, this),
+                        continuation);
+            }
+        }
+        return DbUtils.execute(
+                this.database,
+                new DaoTask(7, this),
+                continuation);
+    }
+
+    public final Object insertEntity(StringEntity stringEntity, Continuation continuation) {
+        // Ids are 7, 10, 13, then 16. The initial 10 serves variant 1.
+        int n = 10;
+        switch (this.variant) {
+            case 0:
+                n = 7;
+                return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+            case 1:
+                return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+            case 2:
+                n = 13;
+                return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+        }
+        n = 16;
+        return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+    }
+
+    public final Object deleteEntities(List list, Continuation continuation) {
+        // Ids are 8, 11, 14, then 17. The initial 11 serves variant 1.
+        int n = 11;
+        switch (this.variant) {
+            case 0:
+                n = 8;
+                return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+            case 1:
+                return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+            case 2:
+                n = 14;
+                return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+        }
+        n = 17;
+        return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+    }
+
+    /**
+     * Exact match on data: true if at least one row holds exactly the given string. Every variant
+     * passes callable variant 1, which reads the flag without a transaction and releases the query
+     * when done.
+     */
+    public final Object existsByData(String string, Continuation continuation) {
+        int n = 1;
+        switch (this.variant) {
+            case 0: {
+                Object object;
+                // One bind argument; placeholders are numbered from 1.
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+                roomSQLiteQuery.bindString(1, string);
+                RoomDatabase roomdatabase = this.database;
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
+                object = DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, stringEntityQueryCallable, continuation);
+                return object;
+            }
+            case 1: {
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+                roomSQLiteQuery.bindString(1, string);
+                RoomDatabase roomdatabase = this.database;
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                StatementCallable statementCallable = new StatementCallable(this, roomSQLiteQuery, n);
+                return DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, statementCallable, continuation);
+            }
+            case 2: {
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+                roomSQLiteQuery.bindString(1, string);
+                RoomDatabase roomdatabase = this.database;
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, n);
+                return DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, stringEntityQueryCallableB, continuation);
+            }
+        }
+        RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+        roomSQLiteQuery.bindString(1, string);
+        RoomDatabase roomdatabase = this.database;
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, n);
+        return DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, stringEntityQueryCallableC, continuation);
+    }
+
+    //查询数据库中是否有某条 data 被包含在给定的字符串中
+    public final Object existsContaining(String string, Continuation continuation) {
+        // Callable variant 2 runs the lookup inside a transaction, unlike existsByData.
+        int n = 2;
+        switch (this.variant) {
+            case 0: {
+                // This is a reversed LIKE: the bound string is the subject and each stored data is
+                // the pattern, so stored "ab" matches input "xaby". LIKE ignores ASCII case, a
+                // stored % or _ acts as a wildcard, and an empty stored data matches every input.
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+                roomSQLiteQuery.bindString(1, string);
+                RoomDatabase roomdatabase = this.database;
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
+                return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, stringEntityQueryCallable, continuation);
+            }
+            case 1: {
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+                roomSQLiteQuery.bindString(1, string);
+                RoomDatabase roomdatabase = this.database;
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                StatementCallable statementCallable = new StatementCallable(this, roomSQLiteQuery, n);
+                return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, statementCallable, continuation);
+            }
+            case 2: {
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+                roomSQLiteQuery.bindString(1, string);
+                RoomDatabase roomdatabase = this.database;
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, n);
+                return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, stringEntityQueryCallableB, continuation);
+            }
+        }
+        RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+        roomSQLiteQuery.bindString(1, string);
+        RoomDatabase roomdatabase = this.database;
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, n);
+        return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, stringEntityQueryCallableC, continuation);
+    }
+
+    /**
+     * Emits all rows newest first by id. Callable variant 0 keeps the query alive across runs and
+     * frees it only when the callable is finalized. The table name array lists the table whose
+     * changes the invalidation tracker watches.
+     */
+    public final MenuLiveData observeAll() {
+        switch (this.variant) {
+            case 0: {
+                // No bind arguments, hence 0.
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
+                StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, 0);
+                String[] arrstring = new String[]{"StringEntity"};
+                MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, stringEntityQueryCallable);
+                return livedata;
+            }
+            case 1: {
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
+                StatementCallable statementCallable = new StatementCallable(this, roomSQLiteQuery, 0);
+                String[] arrstring = new String[]{"StringEntity"};
+                MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, statementCallable);
+                return livedata;
+            }
+            case 2: {
+                RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
+                StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, 0);
+                String[] arrstring = new String[]{"StringEntity"};
+                MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, stringEntityQueryCallableB);
+                return livedata;
+            }
+        }
+        RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
+        StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, 0);
+        String[] arrstring = new String[]{"StringEntity"};
+        MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, stringEntityQueryCallableC);
+        return livedata;
+    }
+
+    /**
+     * The callable receives string2 before string, the reverse of this method's parameter order,
+     * so keep that order when editing. The id equals the variant for 0 to 2, and is 3 otherwise.
+     */
+    public final Object updateData(String string, String string2, long l, Continuation continuation) {
+        switch (this.variant) {
+            case 0: {
+                return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 0), continuation);
+            }
+            case 1: {
+                return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 1), continuation);
+            }
+            case 2: {
+                return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 2), continuation);
+            }
+        }
+        return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 3), continuation);
+    }
+}

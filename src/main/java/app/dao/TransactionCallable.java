@@ -1,0 +1,144 @@
+package app.dao;
+
+import java.util.concurrent.Callable;
+
+import core.Unit;
+import room.RoomDatabase;
+import sqlite.SupportSQLiteStatement;
+import statement.SharedSQLiteStatement;
+
+/**
+ * Runs one statement with a long at index 1 and a string at index 2 inside its own transaction.
+ * Kind 0 expects owner to be a StringDaoHolder and uses its insertAction. Kinds 1 to 4 expect a
+ * StringEntityDao and use its deleteAction. Passing the wrong owner type throws
+ * ClassCastException.
+ */
+public final class TransactionCallable implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final long rowId;
+    public final String value;
+
+    public TransactionCallable(Object obj, long j, String str, int i) {
+        this.kind = i;
+        this.owner = obj;
+        this.rowId = j;
+        this.value = str;
+    }
+
+    @Override
+    public final Object call() {
+        Object obj = this.owner;
+        long j = this.rowId;
+        String str = this.value;
+        switch (this.kind) {
+            case 0: {
+                StringDaoHolder stringDaoHolder = (StringDaoHolder) obj;
+                SharedSQLiteStatement insertAction = stringDaoHolder.insertAction;
+                RoomDatabase database = stringDaoHolder.database;
+                // The shared statement is acquired and bound before the transaction opens. It must
+                // be released in the outer finally so a failing execute does not keep it checked
+                // out.
+                SupportSQLiteStatement statement = insertAction.acquire();
+                statement.bindLong(1, j);
+                statement.bindString(2, str);
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        // Reached only if the execute did not throw. Otherwise endTransaction
+                        // rolls the change back and the exception propagates.
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    insertAction.release(statement);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                StringEntityDao stringEntityDao = (StringEntityDao) obj;
+                // This cast throws if deleteAction is not a DeleteStatement. Kinds 1 to 4 run
+                // identical steps, so a change to one case must be repeated in the others.
+                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                RoomDatabase database = stringEntityDao.database;
+                SupportSQLiteStatement statement = deleteAction.acquire();
+                statement.bindLong(1, j);
+                statement.bindString(2, str);
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    deleteAction.release(statement);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StringEntityDao stringEntityDao = (StringEntityDao) obj;
+                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                RoomDatabase database = stringEntityDao.database;
+                SupportSQLiteStatement statement = deleteAction.acquire();
+                statement.bindLong(1, j);
+                statement.bindString(2, str);
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    deleteAction.release(statement);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                StringEntityDao stringEntityDao = (StringEntityDao) obj;
+                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                RoomDatabase database = stringEntityDao.database;
+                SupportSQLiteStatement statement = deleteAction.acquire();
+                statement.bindLong(1, j);
+                statement.bindString(2, str);
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    deleteAction.release(statement);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                StringEntityDao stringEntityDao = (StringEntityDao) obj;
+                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                RoomDatabase database = stringEntityDao.database;
+                SupportSQLiteStatement statement = deleteAction.acquire();
+                statement.bindLong(1, j);
+                statement.bindString(2, str);
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    deleteAction.release(statement);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.theme;
+
+import android.content.Context;
+
+import com.example.c001apk.logic.database.BrowseHistoryDatabase;
+import com.example.c001apk.logic.database.FeedFavoriteDatabase;
+import com.example.c001apk.logic.database.HomeMenuDatabase;
+import com.example.c001apk.logic.database.RecentAtUserDatabase;
+import com.example.c001apk.logic.database.RecentEmojiDatabase;
+import com.example.c001apk.logic.database.SearchHistoryDatabase;
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+import com.example.c001apk.logic.database.UserBlackListDatabase;
+
+import app.repository.DatabaseHolder;
+import app.repository.FeedRepository;
+import app.repository.ItemStore;
+import app.repository.PageDispatcher;
+import app.repository.StringCache;
+import app.repository.StringLocalStore;
+import app.repository.StringRepository;
+
+import app.dao.FeedDao;
+import app.dao.HomeMenuDao;
+import app.dao.RecentAtUserDao;
+import app.dao.StringEntityDao;
+
+import app.pages.HomeMenuViewModel;
+import app.pages.fetch.ItemListViewModel;
+import app.pages.query.PageQuery;
+
+import app.auth.AuthManager;
+
+import app.message.sync.MessageSync;
+
+import app.share.image.RequestInterceptor;
+
+import network.CoolApkService;
+
+import app.timeline.FeedSync;
+
+import app.feed.ConfigLoader;
+import app.feed.FeedPager;
+
+import app.coordinator.DataCoordinator;
+
+import app.account.AuthStore;
+
+import app.sheet.SheetState;
+
+import app.migration.DatabaseMigration;
+
+import app.http.HttpClient;
+import app.http.HttpClientBuilder;
+
+import app.logging.LoggingInterceptor;
+
+import app.persistence.DatabaseBuilder;
+import app.persistence.Room;
+
+import app.util.Preconditions;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import app.inject.Provider;
+
+/**
+ * One instance per binding. Kind and index are fixed at construction, and get() builds the bound
+ * object from the container's other providers.
+ */
+public final class ServiceFactory implements Provider {
+   public final int index;
+   public final DependencyContainer component;
+   public final int kind;
+
+   public ServiceFactory(DependencyContainer component, int index, int kind) {
+      this.kind = kind;
+      this.component = component;
+      this.index = index;
+   }
+
+   /**
+    * Builds a new object on every call and caches nothing, so any sharing depends on how the
+    * caller wraps this provider. An unknown index in any group throws AssertionError.
+    */
+   @Override
+   public final Object get() {
+        // kind selects the group of bindings, index the binding within that group
+        switch (kind) {
+        // Group 0 returns holders that keep this factory. Only index 10 returns an EmptyModule
+        // with no reference back.
+        case 0: {
+            int id = index;
+            switch (id) {
+            case 0: return new ValueHolderD(this);
+            case 1: return new ValueHolderC(this);
+            case 2: return new ValueHolderE(this);
+            case 3: return new ValueHolderF(this);
+            case 4: return new ValueHolderG(this);
+            case 5: return new ValueHolderH(this);
+            case 6: return new ValueHolderI(this);
+            case 7: return new ProviderHolder7(this);
+            case 8: return new ValueHolderJ(this);
+            case 9: return new ValueHolderA(this);
+            case 10: return new EmptyModule();
+            case 11: return new ValueHolderB(this);
+            default: throw new AssertionError(id);
+            }
+        }
+        case 1: {
+            int id = index;
+            // These are read once before the switch because several cases below share them. Case
+            // 21 uses its own interceptor instead.
+            RequestInterceptor interceptor = RequestInterceptor.HEADERS;
+            DatabaseMigration migration = DatabaseMigration.DEFAULT;
+            switch (id) {
+            case 0: return new ItemStore((StringEntityDao) component.provider1.get(), (StringEntityDao) component.provider3.get());
+            case 1: StringEntityDao userDao = ((UserBlackListDatabase) component.provider2.get()).getUserBlackListDao();
+                    // Checked when the binding is resolved, so a database that yields no DAO fails
+                    // here instead of at first use.
+                    Preconditions.checkNotNull(userDao); return userDao;
+            case 2: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    // The application context is passed so the database does not hold on to
+                    // whichever activity or service first resolved it.
+                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), UserBlackListDatabase.class, "user_blacklist.db");
+                    // The user, topic, search-history and recent-emoji databases share the DEFAULT
+                    // migration. Feed favorite, recent at-user and home menu add their own.
+                    builder.addMigrations(migration);
+                    return (UserBlackListDatabase) builder.build(); }
+            case 3: StringEntityDao topicDao = ((TopicBlackListDatabase) component.provider4.get()).getTopicBlackListDao();
+                    Preconditions.checkNotNull(topicDao); return topicDao;
+            case 4: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), TopicBlackListDatabase.class, "topic_blacklist.db");
+                    builder.addMigrations(migration);
+                    return (TopicBlackListDatabase) builder.build(); }
+            case 5: return new FeedRepository((FeedDao) component.provider6.get(), (FeedDao) component.provider8.get());
+            case 6: FeedDao browseDao = ((BrowseHistoryDatabase) component.provider7.get()).getBrowseHistoryDao();
+                    Preconditions.checkNotNull(browseDao); return browseDao;
+            case 7: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    // Unlike every other database in this group, browse history registers no
+                    // migration.
+                    return (BrowseHistoryDatabase) Room.databaseBuilder(context.getApplicationContext(), BrowseHistoryDatabase.class, "browse_history.db").build(); }
+            case 8: FeedDao favoriteDao = ((FeedFavoriteDatabase) component.provider9.get()).getFeedFavoriteDao();
+                    Preconditions.checkNotNull(favoriteDao); return favoriteDao;
+            case 9: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), FeedFavoriteDatabase.class, "feed_favorite.db");
+                    builder.addMigrations(DatabaseMigration.FEED_FAVORITE);
+                    return (FeedFavoriteDatabase) builder.build(); }
+            case 10: return new PageDispatcher((CoolApkService) component.provider11.get(), (CoolApkService) component.provider14.get(), (CoolApkService) component.provider17.get(), (CoolApkService) component.provider19.get());
+            case 11: return (CoolApkService) ((Retrofit) component.provider12.get()).create(CoolApkService.class);
+            case 12: { HttpClient client = (HttpClient) component.provider13.get();
+                    // Case 15 builds the same base URL with a client from provider16 instead of
+                    // provider13.
+                    return new Retrofit.Builder().baseUrl("https://api.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
+            case 13: { HttpClientBuilder builder = new HttpClientBuilder();
+                    // The header interceptor is added before the logger, so it comes first in the
+                    // interceptor list.
+                    builder.interceptors.add(interceptor);
+                    LoggingInterceptor logging = new LoggingInterceptor();
+                    // Cases 16 and 21 set the same logging level, so change all three together.
+                    logging.level = 1;
+                    builder.interceptors.add(logging);
+                    // Only this client retries on connection failure. Case 16 builds the same
+                    // chain with retrying off.
+                    builder.retryOnConnectionFailure = true;
+                    return new HttpClient(builder); }
+            case 14: return (CoolApkService) ((Retrofit) component.provider15.get()).create(CoolApkService.class);
+            case 15: { HttpClient client = (HttpClient) component.provider16.get();
+                    return new Retrofit.Builder().baseUrl("https://api.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
+            case 16: { HttpClientBuilder builder = new HttpClientBuilder();
+                    builder.interceptors.add(interceptor);
+                    LoggingInterceptor logging = new LoggingInterceptor();
+                    logging.level = 1;
+                    builder.interceptors.add(logging);
+                    builder.retryOnConnectionFailure = false;
+                    return new HttpClient(builder); }
+            case 17: return (CoolApkService) ((Retrofit) component.provider18.get()).create(CoolApkService.class);
+            // Shares the provider13 client with case 12 but points at a different host.
+            case 18: { HttpClient client = (HttpClient) component.provider13.get();
+                    return new Retrofit.Builder().baseUrl("https://api2.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
+            case 19: return (CoolApkService) ((Retrofit) component.provider20.get()).create(CoolApkService.class);
+            case 20: { HttpClient client = (HttpClient) component.provider21.get();
+                    return new Retrofit.Builder().baseUrl("https://account.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
+            case 21: { HttpClientBuilder builder = new HttpClientBuilder();
+                    // Uses SIGNED in place of the shared HEADERS interceptor and leaves
+                    // retryOnConnectionFailure at the builder default.
+                    RequestInterceptor signed = RequestInterceptor.SIGNED;
+                    builder.interceptors.add(signed);
+                    LoggingInterceptor logging = new LoggingInterceptor();
+                    logging.level = 1;
+                    builder.interceptors.add(logging);
+                    return new HttpClient(builder); }
+            case 22: return new StringCache((StringEntityDao) component.provider23.get());
+            case 23: StringEntityDao searchDao = ((SearchHistoryDatabase) component.provider24.get()).getSearchHistoryDao();
+                    Preconditions.checkNotNull(searchDao); return searchDao;
+            case 24: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), SearchHistoryDatabase.class, "search_history.db");
+                    builder.addMigrations(migration);
+                    return (SearchHistoryDatabase) builder.build(); }
+            case 25: return new StringRepository((RecentAtUserDao) component.provider26.get());
+            case 26: RecentAtUserDao atDao = ((RecentAtUserDatabase) component.provider27.get()).getRecentAtUserDao();
+                    Preconditions.checkNotNull(atDao); return atDao;
+            case 27: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), RecentAtUserDatabase.class, "recent_at_user.db");
+                    builder.addMigrations(DatabaseMigration.RECENT_AT_USER);
+                    return (RecentAtUserDatabase) builder.build(); }
+            case 28: return new DatabaseHolder((HomeMenuDao) component.provider29.get());
+            case 29: HomeMenuDao menuDao = ((HomeMenuDatabase) component.provider30.get()).getHomeMenuDao();
+                    Preconditions.checkNotNull(menuDao); return menuDao;
+            case 30: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), HomeMenuDatabase.class, "home_menu.db");
+                    // Unlike the other databases, home menu registers four migrations, A to D, one
+                    // call each.
+                    builder.addMigrations(DatabaseMigration.HOME_MENU_A);
+                    builder.addMigrations(DatabaseMigration.HOME_MENU_B);
+                    builder.addMigrations(DatabaseMigration.HOME_MENU_C);
+                    builder.addMigrations(DatabaseMigration.HOME_MENU_D);
+                    return (HomeMenuDatabase) builder.build(); }
+            case 31: return new StringLocalStore((StringEntityDao) component.provider32.get());
+            case 32: StringEntityDao emojiDao = ((RecentEmojiDatabase) component.provider33.get()).getRecentEmojiDao();
+                    Preconditions.checkNotNull(emojiDao); return emojiDao;
+            case 33: { Context context = component.appContext.context;
+                    Preconditions.checkNotNull(context);
+                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), RecentEmojiDatabase.class, "recent_emoji.db");
+                    builder.addMigrations(migration);
+                    return (RecentEmojiDatabase) builder.build(); }
+            default: throw new AssertionError(index);
+            }
+        }
+        // Any kind other than 0 or 1 lands here, including negative values.
+        default: {
+            DependencyContainer holder = component;
+            int id = index;
+            switch (id) {
+            // Objects in this group are built fresh on each call, and most take the shared
+            // PageDispatcher from provider10.
+            case 0: return new ItemListViewModel((PageDispatcher) holder.provider10.get());
+            case 1: return new FeedPager((StringRepository) holder.provider25.get(), (PageDispatcher) holder.provider10.get());
+            case 2: return new HomeMenuViewModel((DatabaseHolder) holder.provider28.get());
+            case 3: return new AuthManager((PageDispatcher) holder.provider10.get());
+            case 4: return new AuthStore((PageDispatcher) holder.provider10.get());
+            case 5: return new MessageSync((PageDispatcher) holder.provider10.get());
+            case 6: return new DataCoordinator((ItemStore) holder.provider0.get(), (FeedRepository) holder.provider5.get(), (PageDispatcher) holder.provider10.get());
+            case 7: return new SheetState((ItemStore) holder.provider0.get(), (FeedRepository) holder.provider5.get(), (PageDispatcher) holder.provider10.get());
+            case 8: return new FeedSync((StringLocalStore) holder.provider31.get(), (PageDispatcher) holder.provider10.get());
+            case 9: return new ConfigLoader((PageDispatcher) holder.provider10.get());
+            case 10: return new PageQuery((PageDispatcher) holder.provider10.get());
+            // Indices 11 to 17 return objects that keep this factory instead of a built service.
+            // Index 16 returns a ConfigWrapper.
+            case 11: return new ProviderHolder11(this);
+            case 12: return new ProviderHolder12(this);
+            case 13: return new ProviderHolder13(this);
+            case 14: return new ProviderHolder14(this);
+            case 15: return new ProviderHolder15(this);
+            case 16: return new ConfigWrapper(this);
+            case 17: return new ProviderHolder17(this);
+            default: throw new AssertionError(id);
+            }
+        }
+        }
+    }
+}

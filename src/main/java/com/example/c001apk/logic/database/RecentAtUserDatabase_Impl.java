@@ -1,0 +1,86 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.dao.StringDaoHolder;
+
+import delegate.OpenHelperDelegate;
+
+import helper.OpenHelper;
+
+import sqlite.FrameworkOpenHelper;
+
+import room.DatabaseConfig;
+import room.InvalidationTracker;
+
+import database.DatabaseHelper;
+
+/**
+ * Concrete database tracking the RecentAtUser table. Its StringDaoHolder is built from the
+ * database alone.
+ */
+public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
+    public volatile StringDaoHolder _recentAtUserDao;
+
+    @Override
+    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
+        // The two strings here are used only by this database. The delegate gets 3, which differs
+        // from the other databases' values.
+        final OpenHelper _openHelper = new OpenHelper(config, new OpenHelperDelegate(this, 3),
+                "6b167c4c8a07d14e6d8cb02211ea50cd", "6cd37740ea318a8beccec9f096da77e8");
+        final DatabaseHelper _helper = new FrameworkOpenHelper(config.context, config.name, _openHelper);
+        return _helper;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // Both maps are empty because there are no shadow tables or views. Only RecentAtUser is
+        // tracked.
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "RecentAtUser");
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        // StringDaoHolder needs no type converters.
+        _typeConvertersMap.put(StringDaoHolder.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        // A new empty set on each call, since no auto-migration specs are needed.
+        final Set _autoMigrationSpecsSet = new HashSet<>();
+        return _autoMigrationSpecsSet;
+    }
+
+    @Override
+    public final List getAutoMigrations() {
+        final List _autoMigrations = new ArrayList<>();
+        return _autoMigrations;
+    }
+
+    @Override
+    public final StringDaoHolder getRecentAtUserDao() {
+        // Double-checked locking. The volatile read lets later calls skip the lock, and the second
+        // check inside it ensures one StringDaoHolder per database instance.
+        if (_recentAtUserDao != null) {
+            return _recentAtUserDao;
+        } else {
+            synchronized(this) {
+                if(_recentAtUserDao == null) {
+                    _recentAtUserDao = new StringDaoHolder(this);
+                }
+                return _recentAtUserDao;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.dao.StringEntityDao;
+
+import delegate.OpenHelperDelegate;
+
+import helper.OpenHelper;
+
+import sqlite.FrameworkOpenHelper;
+
+import room.DatabaseConfig;
+import room.InvalidationTracker;
+
+import database.DatabaseHelper;
+
+/**
+ * Concrete database whose StringEntityDao is built with 2. The emoji, search and user blacklist
+ * databases use 0, 1 and 3.
+ */
+public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
+    public volatile StringEntityDao _topicBlackListDao;
+
+    @Override
+    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
+        // The two strings are shared with the three other StringEntity databases. Only the
+        // delegate's int, 6 here, differs.
+        final OpenHelper _openHelper = new OpenHelper(config, new OpenHelperDelegate(this, 6),
+                "e9222a72bd4f0a2dde1f1be0b6453dba", "45ad390876681b118cef73cadf93f821");
+        final DatabaseHelper _helper = new FrameworkOpenHelper(config.context, config.name, _openHelper);
+        return _helper;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // Both maps are empty because there are no shadow tables or views. Only StringEntity is
+        // tracked.
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "StringEntity");
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        // StringEntityDao needs no type converters.
+        _typeConvertersMap.put(StringEntityDao.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        // A new empty set on each call, since no auto-migration specs are needed.
+        final Set _autoMigrationSpecsSet = new HashSet<>();
+        return _autoMigrationSpecsSet;
+    }
+
+    @Override
+    public final List getAutoMigrations() {
+        final List _autoMigrations = new ArrayList<>();
+        return _autoMigrations;
+    }
+
+    @Override
+    public final StringEntityDao getTopicBlackListDao() {
+        // Double-checked locking. The volatile read lets later calls skip the lock, and the second
+        // check inside it ensures one StringEntityDao per database instance.
+        if (_topicBlackListDao != null) {
+            return _topicBlackListDao;
+        } else {
+            synchronized(this) {
+                if(_topicBlackListDao == null) {
+                    _topicBlackListDao = new StringEntityDao(this, 2);
+                }
+                return _topicBlackListDao;
+            }
+        }
+    }
+}

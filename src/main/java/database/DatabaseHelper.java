@@ -1,0 +1,13 @@
+package database;
+
+import java.io.Closeable;
+
+import sqlite.SqlDatabase;
+
+/**
+ * Closeable, so it should be closed when the database is no longer needed.
+ */
+public interface DatabaseHelper extends Closeable {
+    void setWriteAheadLoggingEnabled(boolean enabled);
+    SqlDatabase getDatabase();
+}
