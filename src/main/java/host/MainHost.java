@@ -1,0 +1,5 @@
+package host;
+
+/** The activity that hosts the main pages. */
+public interface MainHost {
+}
