@@ -7,8 +7,5 @@ public interface BindingStatement extends Closeable {
     void bindLong(int index, long value);
     void bindNull(int index);
     void bindDouble(int index, double value);
-    /**
-     * Takes the value before the index, unlike the other bind methods.
-     */
-    void bindBlob(byte[] value, int index);
+    void bindBlob(int index, byte[] value);
 }

@@ -256,7 +256,7 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
       // the supplier.
       Object instance = ((Pool) third).acquire();
       if (instance == null) {
-         instance = ((ValueSupplier) first).create();
+         instance = ((ValueSupplier) first).get();
          if (Log.isLoggable("FactoryPools", 2)) {
             StringBuilder builder = new StringBuilder("Created new ");
             builder.append(instance.getClass());

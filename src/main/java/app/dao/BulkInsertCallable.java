@@ -3,9 +3,9 @@ package app.dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.Unit;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 bulk-inserts items. Any other kind updates each item as a HomeMenu, all inside one

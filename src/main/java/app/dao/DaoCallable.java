@@ -2,8 +2,8 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.OooO0o_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.example.c001apk.logic.model.FeedEntity;
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.RecentAtUser;
@@ -13,14 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import common.UnitResult;
-import sqlite.Statement;
-import statement.SharedStatement;
-import storage.Database;
-import storage.RoomQuery;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
- * Runs one DAO operation chosen by kind. Writes return UnitResult.INSTANCE, and kind 4 returns a
+ * Runs one DAO operation chosen by kind. Writes return Unit.INSTANCE, and kind 4 returns a
  * list of HomeMenu. dao and arg are cast to the types that kind expects, so a mismatch throws
  * ClassCastException only when call() runs.
  */
@@ -45,7 +45,7 @@ public final class DaoCallable implements Callable {
             case 0:
                 final FeedDao feedDao = (FeedDao) dao;
                 final FeedEntity feedEntity = (FeedEntity) arg;
-                final Database roomDatabase = feedDao.database;
+                final RoomDatabase roomDatabase = feedDao.database;
                 // setTransactionSuccessful is reached only if insert returns normally. If insert
                 // throws, endTransaction in the finally block runs on a transaction that was never
                 // marked successful.
@@ -53,19 +53,19 @@ public final class DaoCallable implements Callable {
                 try {
                     ((InsertAdapter) feedDao.insertAdapter).insert(feedEntity);
                     roomDatabase.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                 }
             case 1: {
                 final FeedDao feedDao2 = (FeedDao) dao;
                 String str = (String) arg;
-                final SharedStatement deleteStatement = (DeleteStatement) feedDao2.deleteStatement;
-                final Database database = feedDao2.database;
+                final SharedSQLiteStatement deleteStatement = (DeleteStatement) feedDao2.deleteAdapter;
+                final RoomDatabase database = feedDao2.database;
                 // The statement is acquired and bound before the transaction begins. The outer
                 // finally returns it to the shared pool even if beginTransaction, the delete or
                 // endTransaction throws.
-                final Statement statement = deleteStatement.acquire();
+                final SupportSQLiteStatement statement = deleteStatement.acquire();
                 // Only parameter 1 is bound, so the shared statement must hold SQL with a single
                 // ?, such as a delete by fid.
                 statement.bindString(1, str);
@@ -81,26 +81,26 @@ public final class DaoCallable implements Callable {
                 } finally {
                     deleteStatement.release(statement);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 final FeedDao feedDao3 = (FeedDao) dao;
                 final FeedEntity feedEntity2 = (FeedEntity) arg;
-                final Database roomDatabase2 = feedDao3.database;
+                final RoomDatabase roomDatabase2 = feedDao3.database;
                 roomDatabase2.beginTransaction();
                 try {
                     ((InsertAdapter) feedDao3.insertAdapter).insert(feedEntity2);
                     roomDatabase2.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase2.endTransaction();
                 }
             case 3: {
                 final FeedDao feedDao4 = (FeedDao) dao;
                 String str2 = (String) arg;
-                final SharedStatement deleteStatement = (DeleteStatement) feedDao4.deleteStatement;
-                final Database database = feedDao4.database;
-                final Statement statement = deleteStatement.acquire();
+                final SharedSQLiteStatement deleteStatement = (DeleteStatement) feedDao4.deleteAdapter;
+                final RoomDatabase database = feedDao4.database;
+                final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str2);
                 try {
                     database.beginTransaction();
@@ -113,17 +113,17 @@ public final class DaoCallable implements Callable {
                 } finally {
                     deleteStatement.release(statement);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
-                // The cursor is closed below, but the RoomQuery in arg is released only in
+                // The cursor is closed below, but the RoomSQLiteQuery in arg is released only in
                 // finalize.
-                final Cursor query = OooO0o_2.OooOOO(((DaoFactory) dao).database, (RoomQuery) arg);
+                final Cursor query = DBUtil.query(((DaoFactory) dao).database, (RoomSQLiteQuery) arg, false, null);
                 try {
                     // Columns are looked up by name once, before the loop.
-                    int i1 = OooO0OO_2.OooOOOo(query, "position");
-                    int i2 = OooO0OO_2.OooOOOo(query, "title");
-                    int i3 = OooO0OO_2.OooOOOo(query, "isEnable");
+                    int i1 = CursorUtil.getColumnIndexOrThrow(query, "position");
+                    int i2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int i3 = CursorUtil.getColumnIndexOrThrow(query, "isEnable");
                     // An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -138,23 +138,23 @@ public final class DaoCallable implements Callable {
             case 5:
                 final StringDaoHolder stringDaoHolder = (StringDaoHolder) dao;
                 final RecentAtUser recentAtUser = (RecentAtUser) arg;
-                final Database roomDatabase3 = stringDaoHolder.database;
+                final RoomDatabase roomDatabase3 = stringDaoHolder.database;
                 roomDatabase3.beginTransaction();
                 try {
                     // Follows the same transaction pattern as the other inserts, but goes through
                     // StringDaoHolder's entityHelper.
                     stringDaoHolder.entityHelper.insert(recentAtUser);
                     roomDatabase3.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase3.endTransaction();
                 }
             case 6: {
                 final StringEntityDao stringEntityDao = (StringEntityDao) dao;
                 String str3 = (String) arg;
-                final SharedStatement deleteStatement = (DeleteStatement) stringEntityDao.deleteStatement;
-                final Database database = stringEntityDao.database;
-                final Statement statement = deleteStatement.acquire();
+                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao.insertAction;
+                final RoomDatabase database = stringEntityDao.database;
+                final SupportSQLiteStatement statement = deleteStatement.acquire();
                 // The same single-parameter rule applies here: the bound string is the data value
                 // to delete.
                 statement.bindString(1, str3);
@@ -169,38 +169,38 @@ public final class DaoCallable implements Callable {
                 } finally {
                     deleteStatement.release(statement);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 final StringEntityDao stringEntityDao2 = (StringEntityDao) dao;
                 final StringEntity stringEntity = (StringEntity) arg;
-                final Database roomDatabase4 = stringEntityDao2.database;
+                final RoomDatabase roomDatabase4 = stringEntityDao2.database;
                 roomDatabase4.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao2.helper).insert(stringEntity);
+                    ((InsertAdapter) stringEntityDao2.entityHelper).insert(stringEntity);
                     roomDatabase4.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase4.endTransaction();
                 }
             case 8:
                 final StringEntityDao stringEntityDao3 = (StringEntityDao) dao;
                 final List list = (List) arg;
-                final Database roomDatabase5 = stringEntityDao3.database;
+                final RoomDatabase roomDatabase5 = stringEntityDao3.database;
                 roomDatabase5.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao3.helper).insertAll(list);
+                    ((InsertAdapter) stringEntityDao3.entityHelper).insert(list);
                     roomDatabase5.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase5.endTransaction();
                 }
             case 9: {
                 final StringEntityDao stringEntityDao4 = (StringEntityDao) dao;
                 String str4 = (String) arg;
-                final SharedStatement deleteStatement = (DeleteStatement) stringEntityDao4.deleteStatement;
-                final Database database = stringEntityDao4.database;
-                final Statement statement = deleteStatement.acquire();
+                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao4.insertAction;
+                final RoomDatabase database = stringEntityDao4.database;
+                final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str4);
                 try {
                     database.beginTransaction();
@@ -213,38 +213,38 @@ public final class DaoCallable implements Callable {
                 } finally {
                     deleteStatement.release(statement);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 final StringEntityDao stringEntityDao5 = (StringEntityDao) dao;
                 final StringEntity stringEntity2 = (StringEntity) arg;
-                final Database roomDatabase6 = stringEntityDao5.database;
+                final RoomDatabase roomDatabase6 = stringEntityDao5.database;
                 roomDatabase6.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao5.helper).insert(stringEntity2);
+                    ((InsertAdapter) stringEntityDao5.entityHelper).insert(stringEntity2);
                     roomDatabase6.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase6.endTransaction();
                 }
             case 11:
                 final StringEntityDao stringEntityDao6 = (StringEntityDao) dao;
                 final List list2 = (List) arg;
-                final Database roomDatabase7 = stringEntityDao6.database;
+                final RoomDatabase roomDatabase7 = stringEntityDao6.database;
                 roomDatabase7.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao6.helper).insertAll(list2);
+                    ((InsertAdapter) stringEntityDao6.entityHelper).insert(list2);
                     roomDatabase7.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase7.endTransaction();
                 }
             case 12: {
                 final StringEntityDao stringEntityDao7 = (StringEntityDao) dao;
                 String str5 = (String) arg;
-                final SharedStatement deleteStatement = (DeleteStatement) stringEntityDao7.deleteStatement;
-                final Database database = stringEntityDao7.database;
-                final Statement statement = deleteStatement.acquire();
+                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao7.insertAction;
+                final RoomDatabase database = stringEntityDao7.database;
+                final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str5);
                 try {
                     database.beginTransaction();
@@ -257,38 +257,38 @@ public final class DaoCallable implements Callable {
                 } finally {
                     deleteStatement.release(statement);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 final StringEntityDao stringEntityDao8 = (StringEntityDao) dao;
                 final StringEntity stringEntity3 = (StringEntity) arg;
-                final Database roomDatabase8 = stringEntityDao8.database;
+                final RoomDatabase roomDatabase8 = stringEntityDao8.database;
                 roomDatabase8.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao8.helper).insert(stringEntity3);
+                    ((InsertAdapter) stringEntityDao8.entityHelper).insert(stringEntity3);
                     roomDatabase8.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase8.endTransaction();
                 }
             case 14:
                 final StringEntityDao stringEntityDao9 = (StringEntityDao) dao;
                 final List list3 = (List) arg;
-                final Database roomDatabase9 = stringEntityDao9.database;
+                final RoomDatabase roomDatabase9 = stringEntityDao9.database;
                 roomDatabase9.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao9.helper).insertAll(list3);
+                    ((InsertAdapter) stringEntityDao9.entityHelper).insert(list3);
                     roomDatabase9.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase9.endTransaction();
                 }
             case 15: {
                 final StringEntityDao stringEntityDao10 = (StringEntityDao) dao;
                 String str6 = (String) arg;
-                final SharedStatement deleteStatement = (DeleteStatement) stringEntityDao10.deleteStatement;
-                final Database database = stringEntityDao10.database;
-                final Statement statement = deleteStatement.acquire();
+                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao10.insertAction;
+                final RoomDatabase database = stringEntityDao10.database;
+                final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str6);
                 try {
                     database.beginTransaction();
@@ -301,17 +301,17 @@ public final class DaoCallable implements Callable {
                 } finally {
                     deleteStatement.release(statement);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 final StringEntityDao stringEntityDao11 = (StringEntityDao) dao;
                 final StringEntity stringEntity4 = (StringEntity) arg;
-                final Database roomDatabase10 = stringEntityDao11.database;
+                final RoomDatabase roomDatabase10 = stringEntityDao11.database;
                 roomDatabase10.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao11.helper).insert(stringEntity4);
+                    ((InsertAdapter) stringEntityDao11.entityHelper).insert(stringEntity4);
                     roomDatabase10.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase10.endTransaction();
                 }
@@ -319,12 +319,12 @@ public final class DaoCallable implements Callable {
             default:
                 final StringEntityDao stringEntityDao12 = (StringEntityDao) dao;
                 final List list4 = (List) arg;
-                final Database roomDatabase11 = stringEntityDao12.database;
+                final RoomDatabase roomDatabase11 = stringEntityDao12.database;
                 roomDatabase11.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao12.helper).insertAll(list4);
+                    ((InsertAdapter) stringEntityDao12.entityHelper).insert(list4);
                     roomDatabase11.setTransactionSuccessful();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase11.endTransaction();
                 }
@@ -333,10 +333,10 @@ public final class DaoCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Only kind 4 holds a RoomQuery as arg, and only that kind releases it here.
+        // Only kind 4 holds a RoomSQLiteQuery as arg, and only that kind releases it here.
         switch (this.kind) {
             case 4:
-                ((RoomQuery) this.arg).release();
+                ((RoomSQLiteQuery) this.arg).release();
                 break;
             default:
                 super.finalize();

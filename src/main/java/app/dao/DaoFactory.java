@@ -1,12 +1,17 @@
 package app.dao;
 
-import room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the shared insert adapter (variant 2) and the HomeMenu update adapter (kind 0) used by
  * BulkInsertCallable.
  */
-public final class DaoFactory {
+public final class DaoFactory implements HomeMenuDao {
     public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final HomeMenuUpdateAdapter updateAdapter;
@@ -17,5 +22,15 @@ public final class DaoFactory {
         this.updateAdapter = new HomeMenuUpdateAdapter(roomDatabase, 0);
         new DeleteStatement(roomDatabase, 4);
         new DeleteStatement(roomDatabase, 5);
+    }
+
+    /** Inserts the menus in one transaction. */
+    public final Object insertPages(List pages, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new BulkInsertCallable(this, pages, 0), continuation);
+    }
+
+    /** Updates the menus, matched by title, in one transaction. */
+    public final Object updatePages(List pages, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new BulkInsertCallable(this, pages, 1), continuation);
     }
 }

@@ -1,21 +1,20 @@
 package app.dao;
 
-import statement.SharedStatement;
-import storage.Database;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Supplies the SQL text for a shared statement, chosen by kind. Kinds with the same text behave
  * the same as far as the SQL goes.
  */
-public final class DeleteStatement extends SharedStatement {
+public final class DeleteStatement extends SharedSQLiteStatement {
     // selects which SQL statement this instance provides
     public final int kind;
 
-    public DeleteStatement(Database roomDatabase, int i) {
-        this.kind = i;
-        // kind is stored before super() so that createQuery already sees the right value if the
-        // parent constructor calls it.
+    public DeleteStatement(RoomDatabase roomDatabase, int i) {
+        // The parent constructor does not call createQuery; the statement is built on first use.
         super(roomDatabase);
+        this.kind = i;
     }
 
     @Override

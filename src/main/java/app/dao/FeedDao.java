@@ -5,24 +5,24 @@ import android.os.CancellationSignal;
 import com.example.c001apk.logic.model.FeedEntity;
 
 import callables.DeleteAllCallable;
-import coroutines.Continuation;
-import room.CoroutinesRoom;
-import room.EntityDeletionOrUpdateAdapter;
-import room.MenuLiveData;
-import room.RoomDatabase;
-import room.RoomQuery;
-import statement.SharedSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Table-level access for FeedEntity. kind picks which adapter, statement and callable variants are
  * used: 0 uses insert 0 and deletes 0/1, while 1 uses insert 1 and deletes 2/3. The same query
  * text is used for both kinds.
  */
-public final class FeedDao {
+public final class FeedDao implements SuspendingFeedDao {
     public final SharedSQLiteStatement deleteAdapter;
     public final int kind;
     public final RoomDatabase database;
-    public final EntityDeletionOrUpdateAdapter insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     public final SharedSQLiteStatement updateAdapter;
 
     public FeedDao(RoomDatabase roomDatabase, int i) {
@@ -50,9 +50,9 @@ public final class FeedDao {
     public final Object insertFeed(FeedEntity feedEntity, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 0, feedEntity), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DaoCallable(this, 0, feedEntity), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 2, feedEntity), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DaoCallable(this, 2, feedEntity), continuation);
         }
     }
 
@@ -61,46 +61,46 @@ public final class FeedDao {
             case 0:
                 // Room placeholders are 1-based, so the fid binds at index 1. The query is
                 // released by the callable once the check finishes.
-                RoomQuery query = RoomQuery.acquire(1, "SELECT 1 FROM FeedEntity WHERE fid = ? LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT 1 FROM FeedEntity WHERE fid = ? LIMIT 1", 1);
                 query.bindString(1, str);
                 // false runs the read outside a transaction. The CancellationSignal lets
                 // cancelling the coroutine abort the running query.
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new FeedQueryCallable(this, query, 0), continuation);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FeedQueryCallable(this, query, 0), continuation);
             default:
-                RoomQuery query2 = RoomQuery.acquire(1, "SELECT 1 FROM FeedEntity WHERE fid = ? LIMIT 1");
+                RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT 1 FROM FeedEntity WHERE fid = ? LIMIT 1", 1);
                 query2.bindString(1, str);
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new FeedQueryCallable2(this, query2, 0), continuation);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FeedQueryCallable2(this, query2, 0), continuation);
         }
     }
 
-    public final MenuLiveData getAllFeeds() {
+    public final LiveData getAllFeeds() {
         switch (this.kind) {
             case 0:
                 // The query is not released here because the LiveData re-runs it whenever
                 // "FeedEntity" is invalidated. The callable owns the query from this point.
-                RoomQuery query = RoomQuery.acquire(0, "SELECT * FROM FeedEntity ORDER BY id DESC");
-                return this.database.invalidationTracker.createLiveData(new String[]{"FeedEntity"}, new FeedQueryCallable(this, query, 1));
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FeedEntity ORDER BY id DESC", 0);
+                return this.database.getInvalidationTracker().createLiveData(new String[]{"FeedEntity"}, false, new FeedQueryCallable(this, query, 1));
             default:
-                RoomQuery query2 = RoomQuery.acquire(0, "SELECT * FROM FeedEntity ORDER BY id DESC");
-                return this.database.invalidationTracker.createLiveData(new String[]{"FeedEntity"}, new FeedQueryCallable2(this, query2, 1));
+                RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM FeedEntity ORDER BY id DESC", 0);
+                return this.database.getInvalidationTracker().createLiveData(new String[]{"FeedEntity"}, false, new FeedQueryCallable2(this, query2, 1));
         }
     }
 
     public final Object deleteAll(Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return CoroutinesRoom.execute(this.database, new DeleteAllCallable(1, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DeleteAllCallable(1, this), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, new DeleteAllCallable(2, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DeleteAllCallable(2, this), continuation);
         }
     }
 
     public final Object deleteByFid(String str, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 1, str), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DaoCallable(this, 1, str), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, new FeedWriteCallable(this, 3, str), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DaoCallable(this, 3, str), continuation);
         }
     }
 }

@@ -2,26 +2,26 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.OooO0o_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.example.c001apk.logic.model.FeedEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of two reads on the DAO's database. Kind 0 returns a Boolean, and any other kind
- * returns an ArrayList of FeedEntity. The same RoomQuery supplies the SQL in both cases.
+ * returns an ArrayList of FeedEntity. The same RoomSQLiteQuery supplies the SQL in both cases.
  */
 public final class FeedQueryCallable implements Callable {
     // 0 reads a single boolean from the first column, any other value reads the feed list
     public final int kind;
     public final FeedDao dao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public FeedQueryCallable(FeedDao feedDao, RoomQuery roomQuery, int i) {
+    public FeedQueryCallable(FeedDao feedDao, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.dao = feedDao;
         this.query = roomQuery;
@@ -30,11 +30,11 @@ public final class FeedQueryCallable implements Callable {
     @Override
     public Object call() {
         int i = this.kind;
-        RoomQuery roomQuery = this.query;
+        RoomSQLiteQuery roomQuery = this.query;
         FeedDao feedDao = this.dao;
         switch (i) {
             case 0:
-                Cursor flagCursor = OooO0o_2.OooOOO(feedDao.database, roomQuery);
+                Cursor flagCursor = DBUtil.query(feedDao.database, roomQuery, false, null);
                 try {
                     // An empty result gives false rather than an exception.
                     if (flagCursor.moveToFirst()) {
@@ -47,18 +47,18 @@ public final class FeedQueryCallable implements Callable {
                     roomQuery.release();
                 }
             default:
-                Cursor feedCursor = OooO0o_2.OooOOO(feedDao.database, roomQuery);
+                Cursor feedCursor = DBUtil.query(feedDao.database, roomQuery, false, null);
                 try {
                     // Column positions are looked up by name once, before the loop, so the column
                     // order in the query does not matter.
-                    int fidIndex = OooO0OO_2.OooOOOo(feedCursor, "fid");
-                    int uidIndex = OooO0OO_2.OooOOOo(feedCursor, "uid");
-                    int unameIndex = OooO0OO_2.OooOOOo(feedCursor, "uname");
-                    int avatarIndex = OooO0OO_2.OooOOOo(feedCursor, "avatar");
-                    int deviceIndex = OooO0OO_2.OooOOOo(feedCursor, "device");
-                    int messageIndex = OooO0OO_2.OooOOOo(feedCursor, "message");
-                    int pubDateIndex = OooO0OO_2.OooOOOo(feedCursor, "pubDate");
-                    int idIndex = OooO0OO_2.OooOOOo(feedCursor, "id");
+                    int fidIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "fid");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "uid");
+                    int unameIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "uname");
+                    int avatarIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "avatar");
+                    int deviceIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "device");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "message");
+                    int pubDateIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "pubDate");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(feedCursor, "id");
                     // An empty cursor gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(feedCursor.getCount());
                     while (feedCursor.moveToNext()) {

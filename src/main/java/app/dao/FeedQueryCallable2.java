@@ -2,14 +2,14 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.CursorUtil;
-import com.bumptech.glide.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.example.c001apk.logic.model.FeedEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of two Room reads chosen by kind: 0 is the fid existence check and 1 is the list query
@@ -18,9 +18,9 @@ import room.RoomQuery;
 public final class FeedQueryCallable2 implements Callable {
     public final int kind;
     public final FeedDao dao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public FeedQueryCallable2(FeedDao feedDao, RoomQuery roomQuery, int i) {
+    public FeedQueryCallable2(FeedDao feedDao, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.dao = feedDao;
         this.query = roomQuery;
@@ -28,13 +28,13 @@ public final class FeedQueryCallable2 implements Callable {
 
     @Override
     public final Object call() {
-        RoomQuery roomQuery = this.query;
+        RoomSQLiteQuery roomQuery = this.query;
         FeedDao feedDao = this.dao;
         // Any kind other than 0 takes the list branch.
         switch (this.kind) {
             case 0:
                 // existence check, the query is released right after use
-                Cursor cursor = DbUtil.query(feedDao.database, roomQuery);
+                Cursor cursor = DBUtil.query(feedDao.database, roomQuery, false, null);
                 try {
                     // The query selects the literal 1 with LIMIT 1, so no row means FALSE and a
                     // match gives 1, which reads as TRUE.
@@ -48,7 +48,7 @@ public final class FeedQueryCallable2 implements Callable {
                 }
             default:
                 // list of all feeds, the query is released in finalize()
-                Cursor cursor2 = DbUtil.query(feedDao.database, roomQuery);
+                Cursor cursor2 = DBUtil.query(feedDao.database, roomQuery, false, null);
                 try {
                     // Column indexes are looked up once before the loop. Each lookup throws if the
                     // result set lacks that column, so renaming a column breaks the read here

@@ -2,9 +2,9 @@ package app.dao;
 
 import com.example.c001apk.logic.model.HomeMenu;
 
-import room.EntityDeletionOrUpdateAdapter;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * bind() always fills the four HomeMenu placeholders of the kind 0 UPDATE, whatever kind was

@@ -5,21 +5,21 @@ import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.RecentAtUser;
 import com.example.c001apk.logic.model.StringEntity;
 
-import sqlite.Statement;
-import storage.Database;
-import storage.InsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Builds and binds an INSERT OR ABORT for one entity type per kind. If a row breaks a constraint,
  * the statement is aborted instead of replacing the existing row.
  */
-public final class InsertAdapter extends InsertionAdapter {
+public final class InsertAdapter extends EntityInsertionAdapter {
     // selects which entity table this adapter inserts into
     public final int kind;
 
-    public InsertAdapter(Database roomDatabase, int i) {
-        this.kind = i;
+    public InsertAdapter(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
+        this.kind = i;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class InsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public void bind(Statement supportSQLiteStatement, Object obj) {
+    public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 FeedEntity feedEntity = (FeedEntity) obj;

@@ -2,14 +2,14 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.CursorUtil;
-import com.bumptech.glide.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.example.c001apk.logic.model.RecentAtUser;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Despite the name, this is a read callable. Kind 0 lists RecentAtUser rows for a LiveData-style
@@ -18,9 +18,9 @@ import room.RoomQuery;
 public final class RecentAtUserDao implements Callable {
     public final int kind;
     public final StringDaoHolder daoHolder;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public RecentAtUserDao(StringDaoHolder stringDaoHolder, RoomQuery roomQuery, int i) {
+    public RecentAtUserDao(StringDaoHolder stringDaoHolder, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.daoHolder = stringDaoHolder;
         this.query = roomQuery;
@@ -28,12 +28,12 @@ public final class RecentAtUserDao implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        RoomQuery roomQuery = this.query;
+        RoomSQLiteQuery roomQuery = this.query;
         StringDaoHolder stringDaoHolder = this.daoHolder;
         switch (this.kind) {
             case 0:
                 // list of recent users, the query is released in finalize()
-                Cursor cursor = DbUtil.query(stringDaoHolder.database, roomQuery);
+                Cursor cursor = DBUtil.query(stringDaoHolder.database, roomQuery, false, null);
                 try {
                     // Each lookup throws if the column is missing. Note that "group" is a reserved
                     // word in SQL, but here it is only a column name looked up on the cursor.
@@ -57,7 +57,7 @@ public final class RecentAtUserDao implements Callable {
                 }
             default:
                 // existence check, the query is released right after use
-                Cursor cursor2 = DbUtil.query(stringDaoHolder.database, roomQuery);
+                Cursor cursor2 = DBUtil.query(stringDaoHolder.database, roomQuery, false, null);
                 try {
                     if (cursor2.moveToFirst()) {
                         return Boolean.valueOf(cursor2.getInt(0) != 0);

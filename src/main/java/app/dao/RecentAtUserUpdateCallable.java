@@ -2,10 +2,10 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
-import statement.SharedSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Runs queryAction with three bound values in its own transaction: rowId as a long at index 1,

@@ -6,28 +6,28 @@ import com.example.c001apk.logic.model.StringEntity;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import db.DbUtils;
-import db.EntityAdapter;
-import db.MenuLiveData;
-import db.RoomDatabase;
-import db.RoomQuery;
-import statement.SharedStatement;
-import task.DaoTask;
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import callables.DeleteAllCallable;
 
 /**
  * Data access for the StringEntity table. One class serves four configurations: variant is fixed
  * at construction, and every method switches on it to pick matching helper ids. Keep variants 0 to
  * 3 in step across all methods.
  */
-public final class StringEntityDao {
+public final class StringEntityDao implements SuspendingStringEntityDao {
     public final int variant;
     public final RoomDatabase database;
-    public final EntityAdapter entityHelper;
-    public final SharedStatement insertAction;
-    public final SharedStatement updateAction;
-    public final SharedStatement deleteAction;
-    public final SharedStatement queryAction;
+    public final EntityInsertionAdapter entityHelper;
+    public final SharedSQLiteStatement insertAction;
+    public final SharedSQLiteStatement updateAction;
+    public final SharedSQLiteStatement deleteAction;
+    public final SharedSQLiteStatement queryAction;
 
     /**
      * Variant 0 takes the default branch, with adapter 4 and statements 9 to 12. Each further
@@ -83,25 +83,25 @@ public final class StringEntityDao {
         switch (this.variant) {
             case 0:
                 int n = 1;
-                return DbUtils.execute(
-                        database,
+                return CoroutinesRoom.execute(
+                        database, true,
                         new TransactionCallable(this, l, string, n),
                         continuation);
             case 1:
                 n = 2;
-                return DbUtils.execute(
-                        database,
+                return CoroutinesRoom.execute(
+                        database, true,
                         new TransactionCallable(this, l, string, n),
                         continuation);
             case 2:
                 n = 3;
-                return DbUtils.execute(
-                        database,
+                return CoroutinesRoom.execute(
+                        database, true,
                         new TransactionCallable(this, l, string, n),
                         continuation);
         }
-        return DbUtils.execute(
-                database,
+        return CoroutinesRoom.execute(
+                database, true,
                 new TransactionCallable(this, l, string, 4),
                 continuation);
     }
@@ -114,15 +114,15 @@ public final class StringEntityDao {
         switch (this.variant) {
             case 0:
                 n = 6;
-                return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
             case 1:
-                return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
             case 2:
                 n = 12;
-                return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
         }
         n = 15;
-        return DbUtils.execute(database, new DaoCallable(this, n, string), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
     }
 
     /**
@@ -131,27 +131,27 @@ public final class StringEntityDao {
     public final Object clearAll(Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                return DbUtils.execute(
-                        this.database,
-                        new DaoTask(4, this),
+                return CoroutinesRoom.execute(
+                        this.database, true,
+                        new DeleteAllCallable(4, this),
                         continuation);
             }
             case 1: {
-                return DbUtils.execute(
-                        this.database,
-                        new DaoTask(5, this),
+                return CoroutinesRoom.execute(
+                        this.database, true,
+                        new DeleteAllCallable(5, this),
                         continuation);
             }
             case 2: {
-                return DbUtils.execute(
-                        this.database,
-                        new DaoTask(6, this),
+                return CoroutinesRoom.execute(
+                        this.database, true,
+                        new DeleteAllCallable(6, this),
                         continuation);
             }
         }
-        return DbUtils.execute(
-                this.database,
-                new DaoTask(7, this),
+        return CoroutinesRoom.execute(
+                this.database, true,
+                new DeleteAllCallable(7, this),
                 continuation);
     }
 
@@ -161,15 +161,15 @@ public final class StringEntityDao {
         switch (this.variant) {
             case 0:
                 n = 7;
-                return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
             case 1:
-                return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
             case 2:
                 n = 13;
-                return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
         }
         n = 16;
-        return DbUtils.execute(database, new DaoCallable(this, n, stringEntity), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
     }
 
     public final Object deleteEntities(List list, Continuation continuation) {
@@ -178,15 +178,15 @@ public final class StringEntityDao {
         switch (this.variant) {
             case 0:
                 n = 8;
-                return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
             case 1:
-                return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
             case 2:
                 n = 14;
-                return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
         }
         n = 17;
-        return DbUtils.execute(database, new DaoCallable(this, n, list), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
     }
 
     /**
@@ -200,37 +200,37 @@ public final class StringEntityDao {
             case 0: {
                 Object object;
                 // One bind argument; placeholders are numbered from 1.
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
                 RoomDatabase roomdatabase = this.database;
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
-                object = DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, stringEntityQueryCallable, continuation);
+                object = CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, stringEntityQueryCallable, continuation);
                 return object;
             }
             case 1: {
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
                 RoomDatabase roomdatabase = this.database;
                 CancellationSignal cancellationSignal = new CancellationSignal();
-                StatementCallable statementCallable = new StatementCallable(this, roomSQLiteQuery, n);
-                return DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, statementCallable, continuation);
+                StringEntityQueryCallable statementCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
+                return CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, statementCallable, continuation);
             }
             case 2: {
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
                 RoomDatabase roomdatabase = this.database;
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, n);
-                return DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, stringEntityQueryCallableB, continuation);
+                return CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, stringEntityQueryCallableB, continuation);
             }
         }
-        RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
         roomSQLiteQuery.bindString(1, string);
         RoomDatabase roomdatabase = this.database;
         CancellationSignal cancellationSignal = new CancellationSignal();
         StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, n);
-        return DbUtils.executeCancellable(roomdatabase, false, cancellationSignal, stringEntityQueryCallableC, continuation);
+        return CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, stringEntityQueryCallableC, continuation);
     }
 
     //查询数据库中是否有某条 data 被包含在给定的字符串中
@@ -242,36 +242,36 @@ public final class StringEntityDao {
                 // This is a reversed LIKE: the bound string is the subject and each stored data is
                 // the pattern, so stored "ab" matches input "xaby". LIKE ignores ASCII case, a
                 // stored % or _ acts as a wildcard, and an empty stored data matches every input.
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
                 RoomDatabase roomdatabase = this.database;
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
-                return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, stringEntityQueryCallable, continuation);
+                return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, stringEntityQueryCallable, continuation);
             }
             case 1: {
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
                 RoomDatabase roomdatabase = this.database;
                 CancellationSignal cancellationSignal = new CancellationSignal();
-                StatementCallable statementCallable = new StatementCallable(this, roomSQLiteQuery, n);
-                return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, statementCallable, continuation);
+                StringEntityQueryCallable statementCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
+                return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, statementCallable, continuation);
             }
             case 2: {
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
                 RoomDatabase roomdatabase = this.database;
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, n);
-                return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, stringEntityQueryCallableB, continuation);
+                return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, stringEntityQueryCallableB, continuation);
             }
         }
-        RoomQuery roomSQLiteQuery = RoomQuery.acquire(1, "SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
         roomSQLiteQuery.bindString(1, string);
         RoomDatabase roomdatabase = this.database;
         CancellationSignal cancellationSignal = new CancellationSignal();
         StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, n);
-        return DbUtils.executeCancellable(roomdatabase, true, cancellationSignal, stringEntityQueryCallableC, continuation);
+        return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, stringEntityQueryCallableC, continuation);
     }
 
     /**
@@ -279,35 +279,35 @@ public final class StringEntityDao {
      * frees it only when the callable is finalized. The table name array lists the table whose
      * changes the invalidation tracker watches.
      */
-    public final MenuLiveData observeAll() {
+    public final LiveData observeAll() {
         switch (this.variant) {
             case 0: {
                 // No bind arguments, hence 0.
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
                 StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, 0);
                 String[] arrstring = new String[]{"StringEntity"};
-                MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, stringEntityQueryCallable);
+                LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, stringEntityQueryCallable);
                 return livedata;
             }
             case 1: {
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
-                StatementCallable statementCallable = new StatementCallable(this, roomSQLiteQuery, 0);
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
+                StringEntityQueryCallable statementCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, 0);
                 String[] arrstring = new String[]{"StringEntity"};
-                MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, statementCallable);
+                LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, statementCallable);
                 return livedata;
             }
             case 2: {
-                RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
+                RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
                 StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, 0);
                 String[] arrstring = new String[]{"StringEntity"};
-                MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, stringEntityQueryCallableB);
+                LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, stringEntityQueryCallableB);
                 return livedata;
             }
         }
-        RoomQuery roomSQLiteQuery = RoomQuery.acquire(0, "SELECT * FROM StringEntity ORDER BY id DESC");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
         StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, 0);
         String[] arrstring = new String[]{"StringEntity"};
-        MenuLiveData livedata = this.database.invalidationTracker.createLiveData(arrstring, stringEntityQueryCallableC);
+        LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, stringEntityQueryCallableC);
         return livedata;
     }
 
@@ -318,15 +318,15 @@ public final class StringEntityDao {
     public final Object updateData(String string, String string2, long l, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 0), continuation);
+                return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 0), continuation);
             }
             case 1: {
-                return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 1), continuation);
+                return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 1), continuation);
             }
             case 2: {
-                return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 2), continuation);
+                return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 2), continuation);
             }
         }
-        return DbUtils.execute(this.database, new RecentAtUserUpdateCallable(this, l, string2, string, 3), continuation);
+        return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 3), continuation);
     }
 }

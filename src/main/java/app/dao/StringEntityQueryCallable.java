@@ -2,15 +2,15 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.OooO0o_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.example.c001apk.logic.model.StringEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import db.RoomDatabase;
-import db.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one prepared query on the DAO's database. Variant 0 maps every row to a StringEntity list,
@@ -18,10 +18,10 @@ import db.RoomQuery;
  */
 public final class StringEntityQueryCallable implements Callable {
     public final StringEntityDao dao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     public final int variant;
 
-    public StringEntityQueryCallable(StringEntityDao stringEntityDao, RoomQuery roomSQLiteQuery, int n) {
+    public StringEntityQueryCallable(StringEntityDao stringEntityDao, RoomSQLiteQuery roomSQLiteQuery, int n) {
         this.variant = n;
         this.dao = stringEntityDao;
         this.query = roomSQLiteQuery;
@@ -34,10 +34,10 @@ public final class StringEntityQueryCallable implements Callable {
                 // The query is not released here, so the same instance stays usable on later
                 // calls. observeAll hands this callable to live data, and finalize frees the
                 // query.
-                Cursor cursor = OooO0o_2.OooOOO(this.dao.database, this.query);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    int columnIndexOrThrow = OooO0OO_2.OooOOOo(cursor, "data");
-                    int columnIndexOrThrow2 = OooO0OO_2.OooOOOo(cursor, "id");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // The list is sized from the row count, so an empty table gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -51,8 +51,8 @@ public final class StringEntityQueryCallable implements Callable {
 
             case 1:
                 StringEntityDao stringEntityDao = this.dao;
-                RoomQuery roomSQLiteQuery = this.query;
-                Cursor existsCursor = OooO0o_2.OooOOO(stringEntityDao.database, roomSQLiteQuery);
+                RoomSQLiteQuery roomSQLiteQuery = this.query;
+                Cursor existsCursor = DBUtil.query(stringEntityDao.database, roomSQLiteQuery, false, null);
                 try {
                     // The SELECT 1 queries return 1 on a hit. With no row, the result is FALSE.
                     return existsCursor.moveToFirst() ? Boolean.valueOf(existsCursor.getInt(0) != 0) : Boolean.FALSE;
@@ -62,11 +62,11 @@ public final class StringEntityQueryCallable implements Callable {
                 }
 
             default:
-                RoomQuery roomSQLiteQuery2 = this.query;
+                RoomSQLiteQuery roomSQLiteQuery2 = this.query;
                 RoomDatabase roomdatabase = this.dao.database;
                 roomdatabase.beginTransaction();
                 try {
-                    Cursor txCursor = OooO0o_2.OooOOO(roomdatabase, roomSQLiteQuery2);
+                    Cursor txCursor = DBUtil.query(roomdatabase, roomSQLiteQuery2, false, null);
                     try {
                         Boolean result = txCursor.moveToFirst() ? Boolean.valueOf(txCursor.getInt(0) != 0) : Boolean.FALSE;
                         // This is only reached after the value has been read. An exception skips

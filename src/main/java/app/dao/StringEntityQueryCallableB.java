@@ -2,15 +2,15 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.OooO0o_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.example.c001apk.logic.model.StringEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import db.RoomDatabase;
-import db.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Same three behaviours as StringEntityQueryCallable, chosen by variant. Variant 0 builds the
@@ -19,10 +19,10 @@ import db.RoomQuery;
 public final class StringEntityQueryCallableB
         implements Callable {
     public final StringEntityDao dao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     public final int variant;
 
-    public StringEntityQueryCallableB(StringEntityDao stringEntityDao, RoomQuery roomSQLiteQuery, int n) {
+    public StringEntityQueryCallableB(StringEntityDao stringEntityDao, RoomSQLiteQuery roomSQLiteQuery, int n) {
         this.variant = n;
         this.dao = stringEntityDao;
         this.query = roomSQLiteQuery;
@@ -34,10 +34,10 @@ public final class StringEntityQueryCallableB
             case 0: {
                 // The query is left unreleased so later calls can reuse it; finalize frees it for
                 // variant 0.
-                Cursor cursor = OooO0o_2.OooOOO(this.dao.database, this.query);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    int n = OooO0OO_2.OooOOOo(cursor, "data");
-                    int n2 = OooO0OO_2.OooOOOo(cursor, "id");
+                    int n = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int n2 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new StringEntity(cursor.getString(n), cursor.getLong(n2)));
@@ -50,8 +50,8 @@ public final class StringEntityQueryCallableB
             }
             case 1: {
                 RoomDatabase roomdatabase = this.dao.database;
-                RoomQuery roomSQLiteQuery = this.query;
-                Cursor cursor = OooO0o_2.OooOOO(roomdatabase, roomSQLiteQuery);
+                RoomSQLiteQuery roomSQLiteQuery = this.query;
+                Cursor cursor = DBUtil.query(roomdatabase, roomSQLiteQuery, false, null);
                 try {
                     // The value is assigned inside try, so the release in finally runs before it
                     // is returned. With no row, the result is FALSE.
@@ -64,11 +64,11 @@ public final class StringEntityQueryCallableB
                 return bl;
             }
         }
-        RoomQuery roomSQLiteQuery = this.query;
+        RoomSQLiteQuery roomSQLiteQuery = this.query;
         RoomDatabase roomdatabase = this.dao.database;
         roomdatabase.beginTransaction();
         try {
-            Cursor cursor = OooO0o_2.OooOOO(roomdatabase, roomSQLiteQuery);
+            Cursor cursor = DBUtil.query(roomdatabase, roomSQLiteQuery, false, null);
             try {
                 bl = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 // This is reached only when the read succeeded. Otherwise endTransaction ends the

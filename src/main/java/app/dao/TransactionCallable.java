@@ -2,14 +2,15 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
-import statement.SharedSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Runs one statement with a long at index 1 and a string at index 2 inside its own transaction.
- * Kind 0 expects owner to be a StringDaoHolder and uses its insertAction. Kinds 1 to 4 expect a
+ * Kind 0 expects owner to be a StringDaoHolder and uses its deleteAction (the UPDATE of statement
+ * 8, not the DELETE-all that its insertAction holds). Kinds 1 to 4 expect a
  * StringEntityDao and use its deleteAction. Passing the wrong owner type throws
  * ClassCastException.
  */
@@ -34,7 +35,7 @@ public final class TransactionCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 StringDaoHolder stringDaoHolder = (StringDaoHolder) obj;
-                SharedSQLiteStatement insertAction = stringDaoHolder.insertAction;
+                SharedSQLiteStatement insertAction = stringDaoHolder.deleteAction;
                 RoomDatabase database = stringDaoHolder.database;
                 // The shared statement is acquired and bound before the transaction opens. It must
                 // be released in the outer finally so a failing execute does not keep it checked

@@ -3,12 +3,12 @@ package app.repository
 import app.dao.StringEntityDao
 import com.example.c001apk.logic.model.StringEntity
 import kotlinx.coroutines.withContext
-import o00OooOO.o0000O_2
+import kotlinx.coroutines.Dispatchers
 
 class ItemStore(private val remote: StringEntityDao, private val cache: StringEntityDao) {
 
     suspend fun fetchString(data: String): Boolean {
-        return withContext(o0000O_2.OooO0O0) {
+        return withContext(Dispatchers.IO) {
 
             // This is a containment check, not the exact match the load methods use.
             cache.existsContaining(data)

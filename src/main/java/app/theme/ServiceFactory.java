@@ -21,7 +21,7 @@ import app.repository.StringRepository;
 
 import app.dao.FeedDao;
 import app.dao.HomeMenuDao;
-import app.dao.RecentAtUserDao;
+import app.dao.StringDaoHolder;
 import app.dao.StringEntityDao;
 
 import app.pages.HomeMenuViewModel;
@@ -202,8 +202,8 @@ public final class ServiceFactory implements Provider {
                     DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), SearchHistoryDatabase.class, "search_history.db");
                     builder.addMigrations(migration);
                     return (SearchHistoryDatabase) builder.build(); }
-            case 25: return new StringRepository((RecentAtUserDao) component.provider26.get());
-            case 26: RecentAtUserDao atDao = ((RecentAtUserDatabase) component.provider27.get()).getRecentAtUserDao();
+            case 25: return new StringRepository((StringDaoHolder) component.provider26.get());
+            case 26: StringDaoHolder atDao = ((RecentAtUserDatabase) component.provider27.get()).getRecentAtUserDao();
                     Preconditions.checkNotNull(atDao); return atDao;
             case 27: { Context context = component.appContext.context;
                     Preconditions.checkNotNull(context);

@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import app.dao.FeedDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * RoomDatabase exposing a single FeedDao; BrowseHistoryDatabase_Impl provides the instance.

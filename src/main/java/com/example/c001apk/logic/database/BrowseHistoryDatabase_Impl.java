@@ -12,14 +12,14 @@ import app.dao.FeedDao;
 
 import delegate.OpenHelperDelegate;
 
-import helper.OpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import database.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete database whose FeedDao is built with 0. FeedFavoriteDatabase_Impl builds its FeedDao
@@ -29,12 +29,11 @@ public final class BrowseHistoryDatabase_Impl extends BrowseHistoryDatabase {
     public volatile FeedDao _browseHistoryDao;
 
     @Override
-    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
-        // Uses the same two strings as FeedFavoriteDatabase_Impl, but this delegate gets no int
-        // argument.
-        final OpenHelper _openHelper = new OpenHelper(config, new OpenHelperDelegate(this),
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // Uses the same two strings as FeedFavoriteDatabase_Impl; this delegate is kind 0.
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new OpenHelperDelegate(this, 0),
                 "b1e18544632d0a39cd006f946c2e2b6b", "980ade94e40742e0bb9d110efadea58f");
-        final DatabaseHelper _helper = new FrameworkOpenHelper(config.context, config.name, _openHelper);
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(config.context, config.name, _openHelper);
         return _helper;
     }
 
@@ -63,7 +62,7 @@ public final class BrowseHistoryDatabase_Impl extends BrowseHistoryDatabase {
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
@@ -82,5 +81,10 @@ public final class BrowseHistoryDatabase_Impl extends BrowseHistoryDatabase {
                 return _browseHistoryDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        runInTransaction(() -> getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FeedEntity`"));
     }
 }

@@ -12,14 +12,14 @@ import app.dao.FeedDao;
 
 import delegate.OpenHelperDelegate;
 
-import helper.OpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import database.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete database whose FeedDao is built with 1. BrowseHistoryDatabase_Impl builds its FeedDao
@@ -29,12 +29,11 @@ public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
     public volatile FeedDao _feedFavoriteDao;
 
     @Override
-    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
-        // Uses the same two strings as BrowseHistoryDatabase_Impl. This delegate gets 1, which
-        // that one does not pass.
-        final OpenHelper _openHelper = new OpenHelper(config, new OpenHelperDelegate(this, 1),
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // Uses the same two strings as BrowseHistoryDatabase_Impl. This delegate gets 1, that one 0.
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new OpenHelperDelegate(this, 1),
                 "b1e18544632d0a39cd006f946c2e2b6b", "980ade94e40742e0bb9d110efadea58f");
-        final DatabaseHelper _helper = new FrameworkOpenHelper(config.context, config.name, _openHelper);
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(config.context, config.name, _openHelper);
         return _helper;
     }
 
@@ -63,7 +62,7 @@ public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
@@ -82,5 +81,10 @@ public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
                 return _feedFavoriteDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        runInTransaction(() -> getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FeedEntity`"));
     }
 }

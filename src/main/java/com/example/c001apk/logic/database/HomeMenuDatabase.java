@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import app.dao.DaoFactory;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * RoomDatabase exposing a single DaoFactory; HomeMenuDatabase_Impl provides the instance.

@@ -12,14 +12,14 @@ import app.dao.DaoFactory;
 
 import delegate.OpenHelperDelegate;
 
-import helper.OpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import database.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete database tracking the HomeMenu table. Its DAO is built without an int argument.
@@ -28,11 +28,11 @@ public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
     public volatile DaoFactory _homeMenuDao;
 
     @Override
-    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
-        // The two strings here are used only by this database. The delegate gets no int argument.
-        final OpenHelper _openHelper = new OpenHelper(config, new OpenHelperDelegate(this),
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // The two strings here are used only by this database. The delegate is kind 2.
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new OpenHelperDelegate(this, 2),
                 "b0bad9ad3a4f15dcc4d2894038da96e3", "5956dc2e81ad6aaf74a782af15deae8e");
-        final DatabaseHelper _helper = new FrameworkOpenHelper(config.context, config.name, _openHelper);
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(config.context, config.name, _openHelper);
         return _helper;
     }
 
@@ -61,7 +61,7 @@ public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
@@ -80,5 +80,10 @@ public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
                 return _homeMenuDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        runInTransaction(() -> getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `HomeMenu`"));
     }
 }

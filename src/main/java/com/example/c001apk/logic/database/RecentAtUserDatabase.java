@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import app.dao.StringDaoHolder;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * RoomDatabase exposing a single StringDaoHolder; RecentAtUserDatabase_Impl provides the instance.

@@ -12,14 +12,14 @@ import app.dao.StringDaoHolder;
 
 import delegate.OpenHelperDelegate;
 
-import helper.OpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import database.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete database tracking the RecentAtUser table. Its StringDaoHolder is built from the
@@ -29,12 +29,12 @@ public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
     public volatile StringDaoHolder _recentAtUserDao;
 
     @Override
-    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two strings here are used only by this database. The delegate gets 3, which differs
         // from the other databases' values.
-        final OpenHelper _openHelper = new OpenHelper(config, new OpenHelperDelegate(this, 3),
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new OpenHelperDelegate(this, 3),
                 "6b167c4c8a07d14e6d8cb02211ea50cd", "6cd37740ea318a8beccec9f096da77e8");
-        final DatabaseHelper _helper = new FrameworkOpenHelper(config.context, config.name, _openHelper);
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(config.context, config.name, _openHelper);
         return _helper;
     }
 
@@ -63,7 +63,7 @@ public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
@@ -82,5 +82,10 @@ public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
                 return _recentAtUserDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        runInTransaction(() -> getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `RecentAtUser`"));
     }
 }

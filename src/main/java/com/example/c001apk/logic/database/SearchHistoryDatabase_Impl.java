@@ -12,14 +12,14 @@ import app.dao.StringEntityDao;
 
 import delegate.OpenHelperDelegate;
 
-import helper.OpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import database.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete database whose StringEntityDao is built with 1. The emoji, topic and user blacklist
@@ -29,12 +29,12 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     public volatile StringEntityDao _searchHistoryDao;
 
     @Override
-    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two strings are shared with the three other StringEntity databases. Only the
         // delegate's int, 5 here, differs.
-        final OpenHelper _openHelper = new OpenHelper(config, new OpenHelperDelegate(this, 5),
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new OpenHelperDelegate(this, 5),
                 "e9222a72bd4f0a2dde1f1be0b6453dba", "45ad390876681b118cef73cadf93f821");
-        final DatabaseHelper _helper = new FrameworkOpenHelper(config.context, config.name, _openHelper);
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(config.context, config.name, _openHelper);
         return _helper;
     }
 
@@ -63,7 +63,7 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
@@ -82,5 +82,10 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
                 return _searchHistoryDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        runInTransaction(() -> getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `StringEntity`"));
     }
 }

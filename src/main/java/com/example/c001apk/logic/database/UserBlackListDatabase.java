@@ -1,6 +1,6 @@
 package com.example.c001apk.logic.database;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.dao.StringEntityDao;
 

@@ -1,0 +1,6 @@
+package app.repository
+
+import app.dao.StringDaoHolder
+
+/** The recent @-user store (recent_at_user.db). */
+class StringRepository(private val dao: StringDaoHolder)
