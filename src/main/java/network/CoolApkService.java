@@ -18,8 +18,8 @@ import com.example.c001apk.logic.model.UserProfileResponse;
 
 import java.util.HashMap;
 
-import http.FormPart;
-import http.RawBody;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -42,7 +42,7 @@ public interface CoolApkService {
      */
     @FormUrlEncoded
     @POST("/auth/loginByCoolApk")
-    Call<RawBody> login(@FieldMap HashMap<String, String> params);
+    Call<ResponseBody> login(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("/v6/upload/ossUploadPrepare")
@@ -77,7 +77,7 @@ public interface CoolApkService {
      */
     @Multipart
     @POST("/v6/apk/checkUpdate?coolmarket_beta=0")
-    Call<UpdateCheckResponse> checkUpdate(@Part FormPart deviceInfo);
+    Call<UpdateCheckResponse> checkUpdate(@Part MultipartBody.Part deviceInfo);
 
     /**
      * uid goes in the query string. type and message are sent as separate multipart parts.
@@ -86,8 +86,8 @@ public interface CoolApkService {
     @POST("/v6/message/send")
     Call<MessageListResponse> sendMessage(
             @Query("uid") String uid,
-            @Part FormPart type,
-            @Part FormPart message
+            @Part MultipartBody.Part type,
+            @Part MultipartBody.Part message
     );
 
     /**
@@ -117,11 +117,11 @@ public interface CoolApkService {
             @Query("page") int page,
             @Query("lastItem") String lastItem
     );
-    @GET("/auth/login/") Call<RawBody> getLoginInfo(@Query("type") String type);
+    @GET("/auth/login/") Call<ResponseBody> getLoginInfo(@Query("type") String type);
     /**
      * This is a GET on the same path that login posts its form to.
      */
-    @GET("/auth/loginByCoolApk") Call<RawBody> getLoginState();
+    @GET("/auth/loginByCoolApk") Call<ResponseBody> getLoginState();
     @GET("/v6/account/checkLoginInfo") Call<CheckResponse> checkLoginInfo();
     @GET("/v6/feed/detail") Call<FeedContentResponse> getFeedDetail(@Query("id") String id, @Query("rid") String rid);
     @GET("/v6/apk/detail") Call<FeedContentResponse> getApkDetail(@Query("id") String id, @Query("installed") int installed);
@@ -131,7 +131,7 @@ public interface CoolApkService {
     @GET("/v6/vote/commentList") Call<TotalReplyResponse> getCommentList(@Query("fid") String fid, @Query("extra_key") String extraKey, @Query("page") int p, @Query("firstItem") String fi, @Query("lastItem") String li);
     @GET("/v6/dyhArticle/list") Call<HomeFeedResponse> getArticleList(@Query("dyhId") String dyhId, @Query("type") String type, @Query("page") int p, @Query("lastItem") String li);
     @GET("/v6/feed/loadShareUrl") Call<LoadUrlResponse> loadShareUrl(@Query("url") String url, @Query("packageName") String packageName);
-    @GET Call<RawBody> getUrlContent(@Url String url);
+    @GET Call<ResponseBody> getUrlContent(@Url String url);
     @GET Call<MessageResponse> getMessages(@Url String url, @Query("page") int page, @Query("lastItem") String lastItem);
     /**
      * page is an Integer, so passing null drops the parameter. The int pages elsewhere are always
@@ -156,7 +156,7 @@ public interface CoolApkService {
             @Query("lastItem") String lastItem
     );
 
-    @GET Call<RawBody> getUrlResult(@Url String url);
+    @GET Call<ResponseBody> getUrlResult(@Url String url);
     @GET Call<HomeFeedResponse> getUserFeeds(@Url String url, @Query("uid") String uid, @Query("page") int p, @Query("lastItem") String li);
     @GET Call<LikeFeedResponse> getFeedsByTag(@Url String url, @Query("tag") String tag, @Query("id") String id);
     @GET Call<HomeFeedResponse> getRelatedFeeds(@Url String url, @Query("uid") String uid, @Query("id") String id, @Query("showDefault") int sd, @Query("page") int p, @Query("lastItem") String li);

@@ -1,8 +1,9 @@
 package app.imagedecode;
 
-import OooO0OO.OooO0O0_2;
+import android.content.Context;
 
-import OooO0oO.o0O0O00_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.c001apk.ui.app.AppActivity;
 import com.example.c001apk.ui.appupdate.AppUpdateActivity;
@@ -25,7 +26,7 @@ import com.example.c001apk.ui.search.SearchActivity;
 import com.example.c001apk.ui.topic.TopicActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
-import app.theme.ActivityComponentImpl;
+import app.theme.ComponentScope;
 import app.theme.HolderHolder;
 
 import app.pages.query.AppUpdateActivity_GeneratedInjector;
@@ -88,10 +89,9 @@ import app.topic.TopicActivity_GeneratedInjector;
 import app.appinfo.AppActivity_GeneratedInjector;
 import app.appinfo.Hilt_AppActivity;
 
-import o0Oo0oo.OooOO0_2;
 
 // Id 0 sets up the appcompat delegate; every other id performs the one-time injection of one activity.
-public final class ActivityLauncher implements OooO0O0_2 {
+public final class ActivityLauncher implements OnContextAvailableListener {
     /**
      * Any id other than 0-19 (negative or 20 and up) reaches the default branch, so launchInfo
      * must then be a Hilt_AppActivity or the cast throws ClassCastException.
@@ -101,29 +101,29 @@ public final class ActivityLauncher implements OooO0O0_2 {
      * For ids 1 and up this must be the Hilt_ activity type paired with id; a mismatch fails at
      * the cast, not here.
      */
-    public final o0O0O00_2 launchInfo;
+    public final AppCompatActivity launchInfo;
 
     /**
      * Nothing is checked here; a null or mismatched activity fails only when OooO00o runs.
      */
-    public ActivityLauncher(o0O0O00_2 activity, int id) {
+    public ActivityLauncher(AppCompatActivity activity, int id) {
         this.id = id;
         launchInfo = activity;
     }
 
     @Override
-    public void OooO00o() {
+    public void onContextAvailable(Context context) {
         // Arrow cases never fall through, and a return inside a case leaves the method, skipping
         // the injection for that call.
         switch (id) {
             case 0 -> {
                 var activity = launchInfo;
-                // The "androidx:appcompat" registration sits between delegate.OooO0O0() and
-                // delegate.OooO0o(); keep the three steps in this order.
-                var delegate = activity.OooOoO0();
-                delegate.OooO0O0();
-                ((OooOO0_2) activity.OooO0oo.OooO0Oo).OooO00o("androidx:appcompat");
-                delegate.OooO0o();
+                // The "androidx:appcompat" state is read between delegate.installViewFactory() and
+                // delegate.onCreate(state); keep the three steps in this order.
+                var delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                var state = activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(state);
             }
             case 1 -> {
                 var activity = (Hilt_AppUpdateActivity) launchInfo;
@@ -162,7 +162,7 @@ public final class ActivityLauncher implements OooO0O0_2 {
                 activity.injected = true;
                 // Carousel is the only branch that writes a field.
                 var module = (CarouselActivity_GeneratedInjector) activity.generatedComponent();
-                ((CarouselActivity) activity).holderHolder = (HolderHolder) ((ActivityComponentImpl) module).provider.get();
+                ((CarouselActivity) activity).holderHolder = (HolderHolder) ((ComponentScope) module).provider.get();
             }
             case 5 -> {
                 var activity = (Hilt_CollectionActivity) launchInfo;

@@ -2,13 +2,11 @@ package app.pages;
 
 import com.example.c001apk.logic.model.HomeMenu;
 
-import base.BaseSupplier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import function.Supplier;
-
-import util.ListUtils;
-
-public final class HomeMenuProvider extends BaseSupplier implements Supplier {
+public final class HomeMenuProvider extends Lambda implements Function0 {
     
     /**
      * Shared instance, built with argument 0.
@@ -20,9 +18,9 @@ public final class HomeMenuProvider extends BaseSupplier implements Supplier {
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every call builds a new seven-item list, ids 0 to 6 in display order, all flagged true.
-        return ListUtils.listOf(
+        return CollectionsKt.listOf(
             new HomeMenu(0, "关注", true),
             new HomeMenu(1, "应用", true),
             new HomeMenu(2, "头条", true),

@@ -1,49 +1,51 @@
 package app.theme;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.support.Describer;
-import app.support.Initializer;
-import app.support.Observer;
-import app.support.Loader;
-import app.support.Sharer;
-import app.support.Resettable;
-import app.support.Releasable;
-import app.support.Starter;
-import app.support.Stopper;
-import app.support.Restorer;
-import app.support.Saver;
-import app.support.Notifier;
-import app.support.Tracker;
-import app.support.Sizer;
-import app.support.Waker;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.SingleCheck;
 
-import app.auth.AuthListener;
+import javax.inject.Provider;
 
-import app.base.BaseListener;
-
-import app.component.Holder;
-import app.component.Injectable;
-import app.component.ScopeProvider;
-
-import app.imagedecode.BitmapUtils;
 import app.imagedecode.Config;
 
-import app.inject.MapBuilder;
-import app.inject.MapHolder;
-import app.inject.Provider;
-import app.inject.Suppliers;
-
-import app.pages.query.QueryCallback;
-
-import app.share.link.Linker;
+import app.pages.query.AppUpdateActivity_GeneratedInjector;
+import app.blacklist.BlackListActivity_GeneratedInjector;
+import app.dyh.DyhActivity_GeneratedInjector;
+import app.carousel.CarouselActivity_GeneratedInjector;
+import app.collection.CollectionActivity_GeneratedInjector;
+import app.coolpic.CoolPicActivity_GeneratedInjector;
+import app.feed.FeedActivity_GeneratedInjector;
+import app.reply.ReplyActivity_GeneratedInjector;
+import app.attopic.AtTopicActivity_GeneratedInjector;
+import app.follow.FFFListActivity_GeneratedInjector;
+import app.history.HistoryActivity_GeneratedInjector;
+import app.auth.LoginActivity_GeneratedInjector;
+import app.main.MainActivity_GeneratedInjector;
+import app.message.MessageActivity_GeneratedInjector;
+import app.chat.ChatActivity_GeneratedInjector;
+import app.copy.CopyActivity_GeneratedInjector;
+import app.user.UserActivity_GeneratedInjector;
+import app.search.SearchActivity_GeneratedInjector;
+import app.topic.TopicActivity_GeneratedInjector;
+import app.appinfo.AppActivity_GeneratedInjector;
 
 /**
  * Keeps the container, the parent host and a provider of HolderHolder instances; self always
  * refers to this scope.
  */
-public final class ComponentScope implements Initializer, QueryCallback, Observer, Describer, Loader, Sharer, Resettable, Releasable, Starter, Stopper, Restorer, Saver, AuthListener, Notifier, Tracker, Sizer, Waker, BitmapUtils, Linker, BaseListener, Holder, ScopeProvider, Injectable {
+public final class ComponentScope implements AppUpdateActivity_GeneratedInjector, BlackListActivity_GeneratedInjector, DyhActivity_GeneratedInjector, CarouselActivity_GeneratedInjector, CollectionActivity_GeneratedInjector, CoolPicActivity_GeneratedInjector, FeedActivity_GeneratedInjector, ReplyActivity_GeneratedInjector, AtTopicActivity_GeneratedInjector, FFFListActivity_GeneratedInjector, HistoryActivity_GeneratedInjector, LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, MessageActivity_GeneratedInjector, ChatActivity_GeneratedInjector, CopyActivity_GeneratedInjector, UserActivity_GeneratedInjector, SearchActivity_GeneratedInjector, TopicActivity_GeneratedInjector, AppActivity_GeneratedInjector, FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, ActivityComponent, GeneratedComponent {
     public final DependencyContainer host;
     public final ComponentHost parent;
     public final Provider provider;
@@ -51,9 +53,8 @@ public final class ComponentScope implements Initializer, QueryCallback, Observe
 
     public final Config createConfig(){
         // The capacity of 18 matches the 18 entries added below.
-        MapBuilder builder = new MapBuilder(18);
         Boolean value = Boolean.TRUE;
-        Map map = builder.map;
+        Map map = new LinkedHashMap(18);
         // 登记键表，所有条目的值均为 TRUE
         map.put("o000OO0o.o00O0O",value);
         map.put("o0OoO0o.oo0o0Oo",value);
@@ -76,7 +77,7 @@ public final class ComponentScope implements Initializer, QueryCallback, Observe
         // The map always holds 18 entries here, so the unmodifiable branch is taken. Callers
         // cannot change the keys.
         Map keys = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-        MapHolder keyHolder = new MapHolder(keys);
+        Map keyHolder = LazyClassKeyMap.of(keys);
         ComponentHost parentHost = this.parent;
         // The inner Config is built from host and parent before the outer one wraps it together
         // with the key table.
@@ -91,7 +92,35 @@ public final class ComponentScope implements Initializer, QueryCallback, Observe
         this.host = host;
         this.parent = parent;
         // The provider is bound to the same host this scope keeps.
-        this.provider = Suppliers.of(new HolderProvider(this.host));
+        this.provider = SingleCheck.provider(new HolderProvider(this.host));
 
+    }
+
+    /**
+     * The activity's default ViewModel factory source: the ViewModels of the graph (ServiceFactory
+     * kind 2), keyed by their classes, built by the ViewModel component builder of createConfig().
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> type : ViewModelComponentImpl.VIEW_MODELS) {
+            keys.put(type, Boolean.TRUE);
+        }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, (ViewModelComponentBuilder) createConfig().component);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new AppComponent(host, parent, self);
+            }
+        };
     }
 }

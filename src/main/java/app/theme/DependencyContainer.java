@@ -1,65 +1,75 @@
 package app.theme;
 
-import module.AppContextModule;
+import com.example.c001apk.MyApplication;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.Set;
 
 import util.SharedHelpers;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import injector.AppInjector;
 
-import retained.RetainedEntryPoint;
-
-import service.ServiceEntryPoint;
 
 /**
  * Serves as the injector and both entry points at once, so every interface shares this one object
  * graph.
  */
-public final class DependencyContainer implements Marker, AppInjector, RetainedEntryPoint, ServiceEntryPoint {
+public final class DependencyContainer implements Marker, AppInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Field initializers run before the constructor body, so self is already set when the
      * providers below receive this.
      */
     public final DependencyContainer self = this;
-    public final AppContextModule appContext;
+    public final ApplicationContextModule appContext;
 
-    public final InstanceProvider provider2;
-    public final InstanceProvider provider1;
-    public final InstanceProvider provider4;
-    public final InstanceProvider provider3;
-    public final InstanceProvider provider0;
-    public final InstanceProvider provider7;
-    public final InstanceProvider provider6;
-    public final InstanceProvider provider9;
-    public final InstanceProvider provider8;
-    public final InstanceProvider provider5;
-    public final InstanceProvider provider13;
-    public final InstanceProvider provider12;
-    public final InstanceProvider provider11;
-    public final InstanceProvider provider16;
-    public final InstanceProvider provider15;
-    public final InstanceProvider provider14;
-    public final InstanceProvider provider18;
-    public final InstanceProvider provider17;
-    public final InstanceProvider provider21;
-    public final InstanceProvider provider20;
-    public final InstanceProvider provider19;
-    public final InstanceProvider provider10;
-    public final InstanceProvider provider24;
-    public final InstanceProvider provider23;
-    public final InstanceProvider provider22;
-    public final InstanceProvider provider27;
-    public final InstanceProvider provider26;
-    public final InstanceProvider provider25;
-    public final InstanceProvider provider30;
-    public final InstanceProvider provider29;
-    public final InstanceProvider provider28;
-    public final InstanceProvider provider33;
-    public final InstanceProvider provider32;
-    public final InstanceProvider provider31;
+    public final Provider provider2;
+    public final Provider provider1;
+    public final Provider provider4;
+    public final Provider provider3;
+    public final Provider provider0;
+    public final Provider provider7;
+    public final Provider provider6;
+    public final Provider provider9;
+    public final Provider provider8;
+    public final Provider provider5;
+    public final Provider provider13;
+    public final Provider provider12;
+    public final Provider provider11;
+    public final Provider provider16;
+    public final Provider provider15;
+    public final Provider provider14;
+    public final Provider provider18;
+    public final Provider provider17;
+    public final Provider provider21;
+    public final Provider provider20;
+    public final Provider provider19;
+    public final Provider provider10;
+    public final Provider provider24;
+    public final Provider provider23;
+    public final Provider provider22;
+    public final Provider provider27;
+    public final Provider provider26;
+    public final Provider provider25;
+    public final Provider provider30;
+    public final Provider provider29;
+    public final Provider provider28;
+    public final Provider provider33;
+    public final Provider provider32;
+    public final Provider provider31;
 
-    public DependencyContainer(AppContextModule context) {
+    public DependencyContainer(ApplicationContextModule context) {
         // Assigned before any provider is created, so a provider that reads appContext through
         // this container finds it set.
         appContext = context;
@@ -105,4 +115,43 @@ public final class DependencyContainer implements Marker, AppInjector, RetainedE
         provider31 = SharedHelpers.newProvider(this, 31);
     }
 
+    @Override
+    public void injectMyApplication(MyApplication application) {
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ComponentHost(self);
+            }
+        };
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceComponent() {
+                };
+            }
+        };
+    }
 }

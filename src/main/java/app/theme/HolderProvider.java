@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class HolderProvider implements Provider {
     public final DependencyContainer owner;

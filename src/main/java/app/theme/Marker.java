@@ -1,7 +1,9 @@
 package app.theme;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 /**
- * Declares no methods, so implementing it adds no behaviour.
+ * The application component's entry point for FragmentGetContextFix.
  */
-public interface Marker {
+public interface Marker extends FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 }

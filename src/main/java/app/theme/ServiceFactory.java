@@ -49,20 +49,21 @@ import app.sheet.SheetState;
 
 import app.migration.DatabaseMigration;
 
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
-import app.logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.persistence.DatabaseBuilder;
-import app.persistence.Room;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import app.util.Preconditions;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * One instance per binding. Kind and index are fixed at construction, and get() builds the bound
@@ -119,103 +120,103 @@ public final class ServiceFactory implements Provider {
                     // Checked when the binding is resolved, so a database that yields no DAO fails
                     // here instead of at first use.
                     Preconditions.checkNotNull(userDao); return userDao;
-            case 2: { Context context = component.appContext.context;
+            case 2: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
                     // The application context is passed so the database does not hold on to
                     // whichever activity or service first resolved it.
-                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), UserBlackListDatabase.class, "user_blacklist.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), UserBlackListDatabase.class, "user_blacklist.db");
                     // The user, topic, search-history and recent-emoji databases share the DEFAULT
                     // migration. Feed favorite, recent at-user and home menu add their own.
                     builder.addMigrations(migration);
                     return (UserBlackListDatabase) builder.build(); }
             case 3: StringEntityDao topicDao = ((TopicBlackListDatabase) component.provider4.get()).getTopicBlackListDao();
                     Preconditions.checkNotNull(topicDao); return topicDao;
-            case 4: { Context context = component.appContext.context;
+            case 4: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
-                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), TopicBlackListDatabase.class, "topic_blacklist.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), TopicBlackListDatabase.class, "topic_blacklist.db");
                     builder.addMigrations(migration);
                     return (TopicBlackListDatabase) builder.build(); }
             case 5: return new FeedRepository((FeedDao) component.provider6.get(), (FeedDao) component.provider8.get());
             case 6: FeedDao browseDao = ((BrowseHistoryDatabase) component.provider7.get()).getBrowseHistoryDao();
                     Preconditions.checkNotNull(browseDao); return browseDao;
-            case 7: { Context context = component.appContext.context;
+            case 7: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
                     // Unlike every other database in this group, browse history registers no
                     // migration.
                     return (BrowseHistoryDatabase) Room.databaseBuilder(context.getApplicationContext(), BrowseHistoryDatabase.class, "browse_history.db").build(); }
             case 8: FeedDao favoriteDao = ((FeedFavoriteDatabase) component.provider9.get()).getFeedFavoriteDao();
                     Preconditions.checkNotNull(favoriteDao); return favoriteDao;
-            case 9: { Context context = component.appContext.context;
+            case 9: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
-                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), FeedFavoriteDatabase.class, "feed_favorite.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), FeedFavoriteDatabase.class, "feed_favorite.db");
                     builder.addMigrations(DatabaseMigration.FEED_FAVORITE);
                     return (FeedFavoriteDatabase) builder.build(); }
             case 10: return new PageDispatcher((CoolApkService) component.provider11.get(), (CoolApkService) component.provider14.get(), (CoolApkService) component.provider17.get(), (CoolApkService) component.provider19.get());
             case 11: return (CoolApkService) ((Retrofit) component.provider12.get()).create(CoolApkService.class);
-            case 12: { HttpClient client = (HttpClient) component.provider13.get();
+            case 12: { OkHttpClient client = (OkHttpClient) component.provider13.get();
                     // Case 15 builds the same base URL with a client from provider16 instead of
                     // provider13.
                     return new Retrofit.Builder().baseUrl("https://api.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
-            case 13: { HttpClientBuilder builder = new HttpClientBuilder();
+            case 13: { OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // The header interceptor is added before the logger, so it comes first in the
                     // interceptor list.
-                    builder.interceptors.add(interceptor);
-                    LoggingInterceptor logging = new LoggingInterceptor();
+                    builder.addInterceptor(interceptor);
+                    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
                     // Cases 16 and 21 set the same logging level, so change all three together.
-                    logging.level = 1;
-                    builder.interceptors.add(logging);
+                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+                    builder.addInterceptor(logging);
                     // Only this client retries on connection failure. Case 16 builds the same
                     // chain with retrying off.
-                    builder.retryOnConnectionFailure = true;
-                    return new HttpClient(builder); }
+                    builder.retryOnConnectionFailure(true);
+                    return builder.build(); }
             case 14: return (CoolApkService) ((Retrofit) component.provider15.get()).create(CoolApkService.class);
-            case 15: { HttpClient client = (HttpClient) component.provider16.get();
+            case 15: { OkHttpClient client = (OkHttpClient) component.provider16.get();
                     return new Retrofit.Builder().baseUrl("https://api.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
-            case 16: { HttpClientBuilder builder = new HttpClientBuilder();
-                    builder.interceptors.add(interceptor);
-                    LoggingInterceptor logging = new LoggingInterceptor();
-                    logging.level = 1;
-                    builder.interceptors.add(logging);
-                    builder.retryOnConnectionFailure = false;
-                    return new HttpClient(builder); }
+            case 16: { OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    builder.addInterceptor(interceptor);
+                    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+                    builder.addInterceptor(logging);
+                    builder.retryOnConnectionFailure(false);
+                    return builder.build(); }
             case 17: return (CoolApkService) ((Retrofit) component.provider18.get()).create(CoolApkService.class);
             // Shares the provider13 client with case 12 but points at a different host.
-            case 18: { HttpClient client = (HttpClient) component.provider13.get();
+            case 18: { OkHttpClient client = (OkHttpClient) component.provider13.get();
                     return new Retrofit.Builder().baseUrl("https://api2.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
             case 19: return (CoolApkService) ((Retrofit) component.provider20.get()).create(CoolApkService.class);
-            case 20: { HttpClient client = (HttpClient) component.provider21.get();
+            case 20: { OkHttpClient client = (OkHttpClient) component.provider21.get();
                     return new Retrofit.Builder().baseUrl("https://account.coolapk.com").addConverterFactory(GsonConverterFactory.create()).client(client).build(); }
-            case 21: { HttpClientBuilder builder = new HttpClientBuilder();
+            case 21: { OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // Uses SIGNED in place of the shared HEADERS interceptor and leaves
                     // retryOnConnectionFailure at the builder default.
                     RequestInterceptor signed = RequestInterceptor.SIGNED;
-                    builder.interceptors.add(signed);
-                    LoggingInterceptor logging = new LoggingInterceptor();
-                    logging.level = 1;
-                    builder.interceptors.add(logging);
-                    return new HttpClient(builder); }
+                    builder.addInterceptor(signed);
+                    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+                    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+                    builder.addInterceptor(logging);
+                    return builder.build(); }
             case 22: return new StringCache((StringEntityDao) component.provider23.get());
             case 23: StringEntityDao searchDao = ((SearchHistoryDatabase) component.provider24.get()).getSearchHistoryDao();
                     Preconditions.checkNotNull(searchDao); return searchDao;
-            case 24: { Context context = component.appContext.context;
+            case 24: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
-                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), SearchHistoryDatabase.class, "search_history.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), SearchHistoryDatabase.class, "search_history.db");
                     builder.addMigrations(migration);
                     return (SearchHistoryDatabase) builder.build(); }
             case 25: return new StringRepository((StringDaoHolder) component.provider26.get());
             case 26: StringDaoHolder atDao = ((RecentAtUserDatabase) component.provider27.get()).getRecentAtUserDao();
                     Preconditions.checkNotNull(atDao); return atDao;
-            case 27: { Context context = component.appContext.context;
+            case 27: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
-                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), RecentAtUserDatabase.class, "recent_at_user.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), RecentAtUserDatabase.class, "recent_at_user.db");
                     builder.addMigrations(DatabaseMigration.RECENT_AT_USER);
                     return (RecentAtUserDatabase) builder.build(); }
             case 28: return new DatabaseHolder((HomeMenuDao) component.provider29.get());
             case 29: HomeMenuDao menuDao = ((HomeMenuDatabase) component.provider30.get()).getHomeMenuDao();
                     Preconditions.checkNotNull(menuDao); return menuDao;
-            case 30: { Context context = component.appContext.context;
+            case 30: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
-                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), HomeMenuDatabase.class, "home_menu.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), HomeMenuDatabase.class, "home_menu.db");
                     // Unlike the other databases, home menu registers four migrations, A to D, one
                     // call each.
                     builder.addMigrations(DatabaseMigration.HOME_MENU_A);
@@ -226,9 +227,9 @@ public final class ServiceFactory implements Provider {
             case 31: return new StringLocalStore((StringEntityDao) component.provider32.get());
             case 32: StringEntityDao emojiDao = ((RecentEmojiDatabase) component.provider33.get()).getRecentEmojiDao();
                     Preconditions.checkNotNull(emojiDao); return emojiDao;
-            case 33: { Context context = component.appContext.context;
+            case 33: { Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContext);
                     Preconditions.checkNotNull(context);
-                    DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(), RecentEmojiDatabase.class, "recent_emoji.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), RecentEmojiDatabase.class, "recent_emoji.db");
                     builder.addMigrations(migration);
                     return (RecentEmojiDatabase) builder.build(); }
             default: throw new AssertionError(index);

@@ -1,15 +1,15 @@
 package app.theme;
 
-import app.component.ScopeModule;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Builds a new ScopeModule on every call; ComponentHost wraps this provider.
+ * Builds a new RetainedLifecycleImpl on every call; ComponentHost wraps this provider.
  */
 public final class ServiceProvider implements Provider {
     @Override
     public final Object get() {
-        return new ScopeModule();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -1,6 +1,6 @@
 package app.pages.fetch;
 
-import androidx.lifecycle.o00000O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -9,8 +9,8 @@ import app.repository.PageDispatcher;
 import app.pages.task.BaseViewModel;
 
 public final class ItemListViewModel extends BaseViewModel {
-    public final o00000O_2 loadingState;
-    public final o00000O_2 refreshState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData refreshState;
     public final PageDispatcher repository;
     /**
      * ListUpdater clears and refills this in place, so the reference never changes and holders see
@@ -21,8 +21,8 @@ public final class ItemListViewModel extends BaseViewModel {
     public ItemListViewModel(PageDispatcher pageDispatcher) {
         super();
         this.repository = pageDispatcher;
-        this.loadingState = new o00000O_2();
-        this.refreshState = new o00000O_2();
+        this.loadingState = new MutableLiveData();
+        this.refreshState = new MutableLiveData();
         this.items = new ArrayList<>();
     }
 

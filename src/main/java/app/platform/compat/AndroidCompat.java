@@ -13,7 +13,9 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.lifecycle.o000OOo0_2;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
@@ -22,18 +24,18 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import app.theme.ComponentScope;
-import app.theme.ComponentScopeProvider;
 
 import app.offset.OffsetTarget;
 
-import app.component.ComponentProvider;
 import app.component.DelegatingFactory;
-import app.component.QueryComponentProvider;
+import app.imagedecode.Config;
 
-import app.function.ValueFunction;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.host.ComponentHost;
-import app.lookup.ComponentLookup;
+import kotlin.jvm.functions.Function1;
+
 
 import app.mime.MimeTypeResolver;
 
@@ -43,11 +45,9 @@ import app.log.DebugLog;
 
 import app.bitmap.BitmapUtils;
 
-import app.tls.TlsVersion;
+import okhttp3.TlsVersion;
 
-import app.query.QueryInfo;
-
-import app.adapter.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Static helpers for text, range checks, TLS version names, bitmap pool reuse and tracing, plus
@@ -62,7 +62,7 @@ public abstract class AndroidCompat {
      * A non-null conversion function wins, and its result must be a CharSequence. A null obj is
      * passed to StringBuilder, which appends "null". A Character is appended as a single char.
      */
-    public static void appendValue(StringBuilder output, Object obj, ValueFunction conversionFunction) throws IOException {
+    public static void appendValue(StringBuilder output, Object obj, Function1 conversionFunction) throws IOException {
         if (conversionFunction != null) {
             output.append(((CharSequence) conversionFunction.invoke(obj)));
         } else if (obj == null || (obj instanceof CharSequence)) {
@@ -153,9 +153,9 @@ public abstract class AndroidCompat {
      * Each call builds a fresh config, and the factory gets that config's binding map and
      * component.
      */
-    public static DelegatingFactory createDelegate(ComponentHost component, o000OOo0_2 converter) {
-        AppComponent subcomponent = ((ComponentScope) ComponentLookup.get(ComponentProvider.class, component)).createConfig();
-        return new DelegatingFactory((Map) subcomponent.bindingMap, converter, (AppComponent) subcomponent.component);
+    public static DelegatingFactory createDelegate(ComponentActivity component, ViewModelProvider.Factory converter) {
+        Config subcomponent = ((ComponentScope) EntryPoints.get(component, DefaultViewModelFactories.ActivityEntryPoint.class)).createConfig();
+        return new DelegatingFactory((Map) subcomponent.bindingMap, converter, (ViewModelComponentBuilder) subcomponent.component);
     }
 
     /**
@@ -178,14 +178,14 @@ public abstract class AndroidCompat {
         }
     }
 
-    public static DelegatingFactory createDelegateFor(QueryInfo queryInfo, o000OOo0_2 converter) {
-        AppComponent subcomponent = ((ComponentScopeProvider) ComponentLookup.get(QueryComponentProvider.class, queryInfo)).subcomponentFactory.createConfig();
-        return new DelegatingFactory((Map) subcomponent.bindingMap, converter, (AppComponent) subcomponent.component);
+    public static DelegatingFactory createDelegateFor(Fragment queryInfo, ViewModelProvider.Factory converter) {
+        Config subcomponent = ((AppComponent) EntryPoints.get(queryInfo, DefaultViewModelFactories.FragmentEntryPoint.class)).subcomponentFactory.createConfig();
+        return new DelegatingFactory((Map) subcomponent.bindingMap, converter, (ViewModelComponentBuilder) subcomponent.component);
     }
 
-    public abstract void bind(BaseViewHolder holder, Object obj);
+    public abstract void bind(ViewHolder holder, Object obj);
 
-    public abstract BaseViewHolder createViewHolder(LayoutInflater inflater, RecyclerView parent);
+    public abstract ViewHolder createViewHolder(LayoutInflater inflater, RecyclerView parent);
 
     /**
      * The public Trace.isEnabled is tried only until the reflective method has been cached. After

@@ -3,7 +3,6 @@ package com.example.c001apk.ui.main;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -11,11 +10,12 @@ import com.example.c001apk.databinding.ActivityMainBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import callback.OnTabReselectedListener;
+import app.main.Hilt_MainActivity;
 import host.MainHost;
 import host.RefreshCallback;
 
 /** The launcher activity: three pages (home, message, settings) under a bottom navigation. */
-public class MainActivity extends AppCompatActivity implements MainHost {
+public class MainActivity extends Hilt_MainActivity implements MainHost {
     public static int navState;
 
     private ActivityMainBinding binding;

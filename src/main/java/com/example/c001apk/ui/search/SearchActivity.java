@@ -6,23 +6,25 @@ import com.example.c001apk.databinding.BaseFragmentContainerBinding;
 
 import app.theme.IdRes;
 
-import component.BaseBindingActivity;
+import app.search.Hilt_SearchActivity;
+
 import component.ParamProvider;
 
-import menu.MenuRepository;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import fragment.FragmentTransaction;
-import fragment.FragmentManager;
-import fragment.QueryInfo;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 /**
  * Hosts a single SearchFragment in the fragment container and passes it the page type, param and
  * title.
  */
-public final class SearchActivity extends BaseBindingActivity<BaseFragmentContainerBinding> {
-    public final MenuRepository pageType = new MenuRepository(new ParamProvider(this, 1));
-    public final MenuRepository pageParam = new MenuRepository(new ParamProvider(this, 0));
-    public final MenuRepository pageTitle = new MenuRepository(new ParamProvider(this, 2));
+public final class SearchActivity extends Hilt_SearchActivity<BaseFragmentContainerBinding> {
+    public final Lazy pageType = LazyKt.lazy(new ParamProvider(this, 1));
+    public final Lazy pageParam = LazyKt.lazy(new ParamProvider(this, 0));
+    public final Lazy pageTitle = LazyKt.lazy(new ParamProvider(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,11 +33,11 @@ public final class SearchActivity extends BaseBindingActivity<BaseFragmentContai
         // only when the container is empty, so copies never stack.
         if (getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer) == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             String type = (String) pageType.getValue();
             String param = (String) pageParam.getValue();
             String title = (String) pageTitle.getValue();
-            QueryInfo fragment = new SearchFragment();
+            Fragment fragment = new SearchFragment();
             Bundle arguments = new Bundle();
             // SearchFragment gets these under the keys pageType, pageParam and title. The title
             // key is not pageTitle.
@@ -44,7 +46,7 @@ public final class SearchActivity extends BaseBindingActivity<BaseFragmentContai
             arguments.putString("title", title);
             fragment.setArguments(arguments);
             transaction.add(IdRes.fragmentContainer, fragment);
-            transaction.commitInternal(false);
+            transaction.commit();
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** The injector of FeedActivity: the activity component implements it (app/theme/ComponentScope). */
+public interface FeedActivity_GeneratedInjector {
+}

@@ -1,0 +1,7 @@
+package app.pages.query
+
+import app.pages.task.BaseViewModel
+import app.repository.PageDispatcher
+
+/** A ViewModel of the app graph (app/theme/ServiceFactory, kind 2); its screen gives it its work. */
+class PageQuery(private val dispatcher: PageDispatcher) : BaseViewModel()

@@ -1,0 +1,6 @@
+package app.pages.task
+
+import androidx.lifecycle.ViewModel
+
+/** The base of the app's ViewModels. */
+abstract class BaseViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package app.reply;
+
+/** The injector of ReplyActivity: the activity component implements it (app/theme/ComponentScope). */
+public interface ReplyActivity_GeneratedInjector {
+}

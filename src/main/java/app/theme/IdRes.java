@@ -1,0 +1,8 @@
+package app.theme;
+
+import com.example.c001apk.R;
+
+/** The view ids that the app's code looks up (R.id). */
+public abstract class IdRes {
+    public static int fragmentContainer = R.id.fragmentContainer;
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Holds one ServiceFactory, fixed when the box is constructed.
+ */
+public final class ValueHolderB {
+    public final ServiceFactory value;
+
+    public ValueHolderB(ServiceFactory value) {
+        this.value = value;
+    }
+}

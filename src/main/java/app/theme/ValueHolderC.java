@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Holds one ServiceFactory, fixed when the cell is constructed.
+ */
+public final class ValueHolderC {
+    public final ServiceFactory value;
+
+    public ValueHolderC(ServiceFactory value) {
+        this.value = value;
+    }
+}

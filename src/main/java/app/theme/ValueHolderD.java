@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Holds one ServiceFactory, fixed when the entry is constructed.
+ */
+public final class ValueHolderD {
+    public final ServiceFactory value;
+
+    public ValueHolderD(ServiceFactory value) {
+        this.value = value;
+    }
+}

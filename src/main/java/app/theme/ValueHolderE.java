@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Holds one ServiceFactory, fixed when the handle is constructed.
+ */
+public final class ValueHolderE {
+    public final ServiceFactory value;
+
+    public ValueHolderE(ServiceFactory value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Holds one ServiceFactory, fixed when the reference is constructed.
+ */
+public final class ValueHolderG {
+    public final ServiceFactory value;
+
+    public ValueHolderG(ServiceFactory value) {
+        this.value = value;
+    }
+}

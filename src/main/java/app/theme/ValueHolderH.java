@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Holds one ServiceFactory, fixed when the slot is constructed.
+ */
+public final class ValueHolderH {
+    public final ServiceFactory value;
+
+    public ValueHolderH(ServiceFactory value) {
+        this.value = value;
+    }
+}

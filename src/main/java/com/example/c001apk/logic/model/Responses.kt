@@ -1,0 +1,22 @@
+package com.example.c001apk.logic.model
+
+/*
+ * The API's response bodies that network/CoolApkService names. The app reads none of their fields
+ * yet, so each holds only what a later reader needs.
+ */
+
+class CheckCountResponse
+class CheckResponse
+class CreateFeedResponse
+class FeedContentResponse
+class HomeFeedResponse
+class LikeFeedResponse
+class LikeReplyResponse
+class LoadUrlResponse
+class MessageListResponse
+class MessageResponse
+class OSSUploadPrepareResponse
+class PostReplyResponse
+class TotalReplyResponse
+class UpdateCheckResponse
+class UserProfileResponse

@@ -1,0 +1,5 @@
+package com.example.c001apk.ui.appupdate;
+
+import app.pages.query.Hilt_AppUpdateActivity;
+
+public class AppUpdateActivity extends Hilt_AppUpdateActivity {}

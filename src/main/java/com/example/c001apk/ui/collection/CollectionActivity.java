@@ -1,0 +1,5 @@
+package com.example.c001apk.ui.collection;
+
+import app.collection.Hilt_CollectionActivity;
+
+public class CollectionActivity extends Hilt_CollectionActivity {}

@@ -1,0 +1,5 @@
+package com.example.c001apk.ui.history;
+
+import app.history.Hilt_HistoryActivity;
+
+public class HistoryActivity extends Hilt_HistoryActivity {}
