@@ -24,17 +24,25 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         setContentView(binding.getRoot());
     }
 
-    /** Inflates the binding class that `type` gives as the type argument of `base`. */
+    /**
+     * Inflates the view binding that the nearest parameterized superclass of `type`, below `base`,
+     * names as its first type argument.
+     */
     @SuppressWarnings("unchecked")
     public static <VB> VB inflate(Class<?> type, Class<?> base, LayoutInflater inflater) {
-        while (type.getSuperclass() != base) {
-            type = type.getSuperclass();
+        for (; type != base; type = type.getSuperclass()) {
+            Type superclass = type.getGenericSuperclass();
+            if (superclass instanceof ParameterizedType) {
+                Type argument = ((ParameterizedType) superclass).getActualTypeArguments()[0];
+                if (argument instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) argument)) {
+                    try {
+                        return (VB) ((Class<?>) argument).getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
         }
-        Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
-        try {
-            return (VB) ((Class<?>) argument).getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        throw new IllegalStateException("No view binding type argument on " + type);
     }
 }

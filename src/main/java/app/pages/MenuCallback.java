@@ -3,7 +3,8 @@ package app.pages;
 public interface MenuCallback {
 
     /**
-     * The parameter is boxed, so null is a possible value.
+     * Scrolls the page to its top and reloads it. The parameter is boxed, so null is a possible
+     * value.
      */
-    void onResult(Boolean isRemove);
+    void scrollToTopAndRefresh(Boolean isRefresh);
 }

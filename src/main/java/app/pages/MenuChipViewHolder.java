@@ -6,11 +6,11 @@ import app.theme.IdRes;
 
 import com.example.c001apk.view.CheckableChipView;
 
-import common.ColorPair;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import recycler.BaseViewHolder;
+import kotlin.Pair;
 
-public final class MenuChipViewHolder extends BaseViewHolder {
+public final class MenuChipViewHolder extends ViewHolder {
 
     public final CheckableChipView chipView;
 
@@ -21,7 +21,7 @@ public final class MenuChipViewHolder extends BaseViewHolder {
         // The normal colour goes first in the ColorPair and the active colour second.
         Integer norm = textColorRes;
         Integer active = textColorActiveRes;
-        chipView.setTextColorPair(new ColorPair(norm, active));
+        chipView.setTextColorPair(new Pair<>(norm, active));
         this.chipView = chipView;
     }
 

@@ -6,23 +6,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import listener.ItemMoveListener;
 
-import recycler.ItemTouchCallback;
-import recycler.BaseViewHolder;
-
-public final class MenuTouchCallback extends ItemTouchCallback {
+public final class MenuTouchCallback extends ItemTouchHelper.Callback {
 
     public final ItemMoveListener callback;
     public boolean moved = true;
 
     public MenuTouchCallback(ItemMoveListener listener) {
-        cachedMaxScrollSpeed = -1;
+        // ItemTouchHelper.Callback starts its cached max scroll speed at -1 itself.
         this.callback = listener;
     }
 
     @Override
-    public final int getMovementFlags(RecyclerView recyclerView, BaseViewHolder viewHolder) {
+    public final int getMovementFlags(RecyclerView recyclerView, ViewHolder viewHolder) {
         viewHolder.getPosition();
 
         // Reset on every flag query, before any movement happens.
@@ -35,7 +35,7 @@ public final class MenuTouchCallback extends ItemTouchCallback {
         if (!(manager instanceof GridLayoutManager) && !(manager instanceof FlexboxLayoutManager)) {
             if (manager instanceof LinearLayoutManager) {
                 // Horizontal lists drag left/right and swipe up/down; vertical lists the other way round
-                switch (((LinearLayoutManager) manager).mOrientation) {
+                switch (((LinearLayoutManager) manager).getOrientation()) {
                     case 0:
                         swipe = 3;
                         drag = 12;
@@ -63,5 +63,17 @@ public final class MenuTouchCallback extends ItemTouchCallback {
         // Swipe bits go at shift 8 and drag bits at shift 16, with both also in the low byte. For
         // a vertical list: 15 + 12<<8 (3072) + 3<<16 (196608) = 199695.
         return swipe | drag | swipe << 8 | drag << 16;
+    }
+
+    /** A drag hands the move to the listener, which reorders the menus. */
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, ViewHolder viewHolder, ViewHolder target) {
+        callback.onItemMove(viewHolder.getBindingAdapterPosition(), target.getBindingAdapterPosition());
+        return true;
+    }
+
+    /** No swipe is offered on grid and flexbox lists; a list swipe changes nothing. */
+    @Override
+    public final void onSwiped(ViewHolder viewHolder, int direction) {
     }
 }

@@ -6,6 +6,7 @@ import applist.AppListFragmentEntryPoint;
 import injection.AppContentFragmentEntryPoint;
 import injection.AppFragmentEntryPoint;
 import injection.FollowPagerFragmentInjector;
+import injection.HomeFeedFragmentInjector;
 import component.SearchContentComponent;
 import component.SearchFragmentComponent;
 import component.SearchResultComponent;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
  * Holds twelve provider fields, each wrapping a kind-0 ServiceFactory binding on the same
  * container.
  */
-public final class AppComponent implements Marker, AppListFragmentEntryPoint, AppContentFragmentEntryPoint, AppFragmentEntryPoint, FollowPagerFragmentInjector, SearchContentComponent, SearchFragmentComponent, SearchResultComponent, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
+public final class AppComponent implements Marker, AppListFragmentEntryPoint, AppContentFragmentEntryPoint, AppFragmentEntryPoint, FollowPagerFragmentInjector, HomeFeedFragmentInjector, SearchContentComponent, SearchFragmentComponent, SearchResultComponent, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
    public final ComponentScope subcomponentFactory;
    public final Provider userBlackListProvider;
    public final Provider topicBlackListProvider;

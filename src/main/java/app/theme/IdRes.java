@@ -5,4 +5,5 @@ import com.example.c001apk.R;
 /** The view ids that the app's code looks up (R.id). */
 public abstract class IdRes {
     public static int fragmentContainer = R.id.fragmentContainer;
+    public static int menu = R.id.menu;
 }

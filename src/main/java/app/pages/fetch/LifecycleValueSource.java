@@ -1,25 +1,29 @@
 package app.pages.fetch;
 
-import androidx.lifecycle.o0O0ooO_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import o00OoOo.o00Oo0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import o00Oo0oO.Oooo000_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
 
 /**
  * Supplies a value picked by type from whatever owner currently resolves to. Owner is read through
  * getValue() on every call, and nothing is cached here, so repeated calls can see a different
  * owner value.
  */
-public final class LifecycleValueSource extends o00Oo0_2 implements o00OoOo0.OooOo00_2 {
+public final class LifecycleValueSource extends Lambda implements Function0 {
     public final int type;
-    public final Oooo000_2 owner;
+    public final Lazy owner;
 
     /**
      * Type is fixed at construction and only chooses the branch. It never changes which owner is
      * consulted.
      */
-    public LifecycleValueSource(Oooo000_2 owner, int type) {
+    public LifecycleValueSource(Lazy owner, int type) {
         super(0);
         this.type = type;
         this.owner = owner;
@@ -27,155 +31,155 @@ public final class LifecycleValueSource extends o00Oo0_2 implements o00OoOo0.Ooo
 
     // Even ids read from the owner itself; odd ids from its defaults, or the empty default when it has none.
     @Override
-    public final Object OooO00o() {
+    public final Object invoke() {
         // Only 0 to 28 have their own cases. Any other type falls to default and takes the
         // defaults path, including negatives and even values such as 30 or -2. So the even/odd
         // rule holds only for 0 to 29.
         switch (this.type) {
             case 0: {
                 // The cast throws ClassCastException if the owner value is some other type. A null
-                // value passes the cast, and then OooOO0() throws NullPointerException, because
+                // value passes the cast, and then getViewModelStore() throws NullPointerException, because
                 // this path has no fallback.
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 1: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
                 // instanceof is false for null, so on odd paths a null owner value reaches the
                 // fallback constant instead of throwing. A non-null value of the wrong type still
                 // fails the cast first.
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 // The fallback is read from a static field, so every owner without defaults gets
                 // whatever that field holds at the time of the call.
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 3: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 5: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 7: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 9: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 11: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 13: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 15: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 17: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 18: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 19: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 20: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 21: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 22: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 23: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 24: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 25: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 26: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             case 27: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 28: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                return storeOwner.OooOO0();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                return storeOwner.getViewModelStore();
             }
             // Reached by 29 and by every value outside 0 to 28. It behaves exactly like the odd
             // cases.
             default: {
-                o0O0ooO_2 storeOwner = (o0O0ooO_2) this.owner.getValue();
-                androidx.lifecycle.OooOo00_2 defaults = storeOwner instanceof androidx.lifecycle.OooOo00_2 ? (androidx.lifecycle.OooOo00_2) storeOwner : null;
-                return defaults != null ? defaults.OooO00o() : o00Ooo.Oooo0_2.OooO0O0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+                HasDefaultViewModelProviderFactory defaults = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                return defaults != null ? defaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

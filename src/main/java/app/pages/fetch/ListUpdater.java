@@ -2,13 +2,11 @@ package app.pages.fetch;
 
 import java.util.List;
 
-import o00Oo0oO.o00oO0o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import o00OoO00.o00Ooo_2;
-
-import o00OoooO.o00OOO0_2;
-
-public final class ListUpdater implements o00OOO0_2 {
+public final class ListUpdater implements FlowCollector {
     public final ItemListViewModel model;
 
     public ListUpdater(ItemListViewModel viewModel) {
@@ -17,11 +15,11 @@ public final class ListUpdater implements o00OOO0_2 {
 
     // A successful result replaces the items and marks them loaded; a failure is ignored.
     @Override
-    public final Object OooO0OO(Object object, o00Ooo_2 continuation) {
-        Object value = ((o00Oo0oO.o0OoOo0_2)object).OooO0Oo;
+    public final Object emit(Object object, Continuation continuation) {
+        Object value = ResultValues.valueOf(object);
         // The failure marker is treated as no list, so a failure or a null value leaves items and
         // loadingState untouched.
-        if(value instanceof o00Oo0oO.o000oOoO_2) {
+        if(value instanceof kotlin.Result.Failure) {
             value = null;
         }
         List list = (List)value;
@@ -31,8 +29,9 @@ public final class ListUpdater implements o00OOO0_2 {
             // appended.
             viewModel.items.clear();
             viewModel.items.addAll(list);
-            viewModel.loadingState.OooO0oo(Boolean.TRUE);
+            // Posted: this collector runs on the work dispatcher, off the main thread.
+            viewModel.loadingState.postValue(Boolean.TRUE);
         }
-        return o00oO0o_2.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,17 @@
 package app.pages.task
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-/** The base of the app's ViewModels. */
-abstract class BaseViewModel : ViewModel()
+/** The base of the app's ViewModels: whether a load is running, whether the first load ran, and the list. */
+abstract class BaseViewModel : ViewModel() {
+    @JvmField
+    var loading = false
+
+    @JvmField
+    var loaded = false
+
+    /** The page's list, for pages that observe one. */
+    @JvmField
+    val dataList = MutableLiveData<List<Any?>>()
+}

@@ -15,7 +15,11 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.LazyUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.BaseRefreshRecyclerviewBinding;
 import com.example.c001apk.ui.main.MainActivity;
@@ -31,32 +35,27 @@ import adapter.AppListHeaderAdapter;
 
 import applist.AppsAdapter;
 import applist.AppsAdapterConfig;
-import applist.FactoryLambda;
+import app.pages.fetch.ScopeProvider;
 import applist.FetchInsetsListener;
 import applist.FragmentCallback;
 import app.pages.fetch.ItemListViewModel;
-import applist.LazyOwnerLambda;
+import fetch.ProducerChain;
 import applist.LoadItemsBlock;
 import applist.MenuType;
-import applist.ObserverAdapter;
-import applist.OwnerLambda;
-import applist.OwnerProducerLambda;
+import observers.FunctionObserver;
+import fetch.FragmentProducer;
+import app.pages.fetch.LifecycleValueSource;
 
 import app.pages.MenuCallback;
 import app.pages.MenuCallbackRegistry;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
 
 import host.MainHost;
 import host.RefreshCallback;
 
-import lazy.LazyValue;
-import lazy.MenuRepository;
+import androidx.lifecycle.ViewModelLazy;
 
-import lifecycle.LazyViewModel;
-
-import viewmodel.PageState;
+import app.pages.task.BaseViewModel;
 
 /**
  * Shows a header followed by the app list, with a floating update button that hides on scroll.
@@ -64,34 +63,34 @@ import viewmodel.PageState;
  * callback.
  */
 public final class AppListFragment extends Hilt_AppListFragment<ItemListViewModel> implements MenuCallback, RefreshCallback {
-    public final MenuRepository primaryRepository;
+    public final Lazy primaryRepository;
 
     // Lazily created behavior that hides the update button while scrolling.
-    public final MenuRepository fabBehavior;
-    public final LazyViewModel viewModel$delegate;
+    public final Lazy fabBehavior;
+    public final ViewModelLazy viewModel$delegate;
 
     public FloatingActionButton fab;
     public AppsAdapter appsAdapter;
 
     @Override
-    public final PageState getState() {
+    public final BaseViewModel getState() {
         // The first call creates the view model; later calls return the same instance.
         return (ItemListViewModel) viewModel$delegate.getValue();
     }
 
     public AppListFragment() {
         // The view model is scoped to this fragment and created on first access.
-        OwnerLambda ownerLambda = new OwnerLambda(0, this);
-        LazyValue ownerLazy = LazyUtils.createLazy(new LazyOwnerLambda(ownerLambda, 0));
+        FragmentProducer ownerLambda = new FragmentProducer(0, this);
+        Lazy ownerLazy = LazyKt.lazy(new ProducerChain(ownerLambda, 0));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ItemListViewModel.class);
-        OwnerProducerLambda storeProducer = new OwnerProducerLambda(ownerLazy, 0);
-        OwnerProducerLambda extrasProducer = new OwnerProducerLambda(ownerLazy, 1);
-        FactoryLambda factoryProducer = new FactoryLambda(this, ownerLazy, 0);
-        viewModel$delegate = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        LifecycleValueSource storeProducer = new LifecycleValueSource(ownerLazy, 0);
+        LifecycleValueSource extrasProducer = new LifecycleValueSource(ownerLazy, 1);
+        ScopeProvider factoryProducer = new ScopeProvider(this, ownerLazy, 0);
+        viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         MenuType PRIMARY = MenuType.PRIMARY;
-        primaryRepository = new MenuRepository(PRIMARY);
+        primaryRepository = LazyKt.lazy(PRIMARY);
         MenuType SECONDARY = MenuType.SECONDARY;
-        fabBehavior = new MenuRepository(SECONDARY);
+        fabBehavior = LazyKt.lazy(SECONDARY);
     }
 
     @Override
@@ -121,11 +120,11 @@ public final class AppListFragment extends Hilt_AppListFragment<ItemListViewMode
         int flags = 2;
         // Loading runs in the view model's scope on the work dispatcher. It outlives view
         // recreation and is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel),
-                DispatcherHolder.workDispatcher,
-                new LoadItemsBlock(context, viewModel, null),
-                flags);
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new LoadItemsBlock(context, viewModel, null));
     }
 
     @Override
@@ -197,12 +196,12 @@ public final class AppListFragment extends Hilt_AppListFragment<ItemListViewMode
         ItemListViewModel itemListViewModel = (ItemListViewModel) viewModel$delegate.getValue();
         LifecycleOwner owner = getViewLifecycleOwner();
         FragmentCallback listener1 = new FragmentCallback(this, 0);
-        ObserverAdapter observerAdapter = new ObserverAdapter(0, listener1);
+        FunctionObserver observerAdapter = new FunctionObserver(0, listener1);
         itemListViewModel.dataList.observe(owner, observerAdapter);
         ItemListViewModel itemListViewModel2 = (ItemListViewModel) viewModel$delegate.getValue();
         owner = getViewLifecycleOwner();
         listener1 = new FragmentCallback(this, 1);
-        observerAdapter = new ObserverAdapter(0, listener1);
+        observerAdapter = new FunctionObserver(0, listener1);
         itemListViewModel2.loadingState.observe(owner, observerAdapter);
     }
 
@@ -225,7 +224,7 @@ public final class AppListFragment extends Hilt_AppListFragment<ItemListViewMode
                 new CoordinatorLayout.LayoutParams(-2, -2);
         // 8388693 = Gravity.BOTTOM | Gravity.END
         layoutParams.gravity = 8388693;
-        MenuRepository menuRepository = fabBehavior;
+        Lazy menuRepository = fabBehavior;
         layoutParams.setBehavior((HideBottomViewOnScrollBehavior) menuRepository.getValue());
         fab.setLayoutParams(layoutParams);
         fab.setOnClickListener(new DispatchingClickListener(4, this));

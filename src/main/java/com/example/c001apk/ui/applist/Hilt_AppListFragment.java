@@ -18,13 +18,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import viewmodel.PageState;
+import app.pages.task.BaseViewModel;
 
 /**
  * Base class that links the fragment to its Hilt fragment component; the app list fragment has no
  * members to inject.
  */
-public abstract class Hilt_AppListFragment<VM extends PageState> extends BaseViewFragment<VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AppListFragment<VM extends BaseViewModel> extends BaseViewFragment<VM> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;

@@ -11,24 +11,25 @@ import com.example.c001apk.ui.base.BasePagerFragment;
 
 import injection.FollowPagerFragmentInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.platform.compat.AndroidCompat;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for FollowPagerFragment: hands out a context wrapper bound to this fragment and creates the
  * component manager lazily.
  */
-public abstract class Hilt_FollowPagerFragment extends BasePagerFragment implements GeneratedComponentProvider {
+public abstract class Hilt_FollowPagerFragment extends BasePagerFragment implements GeneratedComponentManager<Object> {
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean isContextEnabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -102,14 +103,14 @@ public abstract class Hilt_FollowPagerFragment extends BasePagerFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         // Built once; the flag is also read only here, from the base context at that moment.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isContextEnabled = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isContextEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

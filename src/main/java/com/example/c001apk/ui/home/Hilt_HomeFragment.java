@@ -9,18 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.platform.compat.AndroidCompat;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.pages.Marker;
 
@@ -28,9 +29,9 @@ import app.pages.Marker;
  * Base for HomeFragment: supplies a fragment-bound context wrapper and a lazily created component
  * manager.
  */
-public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentProvider {
+public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean isContextEnabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -103,14 +104,14 @@ public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFrag
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the fragment-bound wrapper rather than the plain inflater context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         // Created once; the flag is fixed by the base context seen at that moment.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isContextEnabled = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isContextEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,11 +1,12 @@
 package com.example.c001apk.ui.home;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.example.c001apk.databinding.FragmentHomeBinding;
 
 import actions.ObserverAction;
@@ -16,15 +17,15 @@ import app.pages.fetch.ScopeProvider;
 
 import task.SelectionListener;
 
-import owner.LazyOwnerProducer;
+import app.pages.fetch.LifecycleValueSource;
 
 import observers.FunctionObserver;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
-import runtime.ClassReference;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.pages.HomeHeaderClickListener;
 import app.pages.MenuCallbackRegistry;
@@ -44,12 +45,12 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> i
      */
     public HomeFragment() {
         FragmentProducer factoryProducer = new FragmentProducer(18, this);
-        Lazy ownerProducer = OooO0o_2.OooOO0O(new ProducerChain(factoryProducer, 28));
-        ClassReference kClass = Reflection.getOrCreateKotlinClass(HomeMenuViewModel.class);
+        Lazy ownerProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerChain(factoryProducer, 28));
+        KClass kClass = Reflection.getOrCreateKotlinClass(HomeMenuViewModel.class);
         // Store and keys producers share one owner producer, so both resolve against the same
         // owner.
-        LazyOwnerProducer storeProducer = new LazyOwnerProducer(ownerProducer, 24);
-        LazyOwnerProducer keysProducer = new LazyOwnerProducer(ownerProducer, 25);
+        LifecycleValueSource storeProducer = new LifecycleValueSource(ownerProducer, 24);
+        LifecycleValueSource keysProducer = new LifecycleValueSource(ownerProducer, 25);
         ScopeProvider factoryProducer2 = new ScopeProvider(this, ownerProducer, 14);
         this.viewModel = new ViewModelLazy(kClass, storeProducer, factoryProducer2, keysProducer);
     }
@@ -77,12 +78,12 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> i
                 new HomeHeaderClickListener(this, 1));
 
         Intrinsics.checkNotNull(binding);
-        ((FragmentHomeBinding) binding).selectorView.addListener(
+        ((FragmentHomeBinding) binding).selectorView.addOnTabSelectedListener(
                 new SelectionListener(2, this));
 
         // Observing with the view lifecycle owner detaches the observer when the view is
         // destroyed, even if the fragment survives.
-        getViewModel().liveData.observe(getViewLifecycleOwner(),
+        getViewModel().menus.observe(getViewLifecycleOwner(),
                 new FunctionObserver(5, new ObserverAction(26, this)));
     }
 }

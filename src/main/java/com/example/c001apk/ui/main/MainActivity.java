@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.home.HomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import callback.OnTabReselectedListener;
@@ -39,7 +40,7 @@ public class MainActivity extends Hilt_MainActivity implements MainHost {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new Fragment();
+                return position == 0 ? new HomeFragment() : new Fragment();
             }
 
             @Override

@@ -1,0 +1,23 @@
+package com.google.android.material.datepicker;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.c001apk.ui.applist.AppListFragment;
+import com.example.c001apk.ui.appupdate.AppUpdateActivity;
+
+/** An app lambda that R8 placed in a library package: the update button opens the app-update screen. */
+public final class DispatchingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final AppListFragment fragment;
+
+    public DispatchingClickListener(int kind, AppListFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.startActivity(new Intent(fragment.requireContext(), AppUpdateActivity.class));
+    }
+}
