@@ -2,6 +2,7 @@ package navigation;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 /** Starts screens with an enter/exit animation pair. */
@@ -13,10 +14,15 @@ public final class ActivityNavigator {
         return new Intent(context, target).putExtra(key, value);
     }
 
+    /** Starts the screen; from an activity (also behind a wrapping context) with the animations. */
     public static void startWithAnim(Context context, int enterAnim, int exitAnim, Intent intent) {
+        Context base = context;
+        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
         context.startActivity(intent);
-        if (context instanceof Activity) {
-            ((Activity) context).overridePendingTransition(enterAnim, exitAnim);
+        if (base instanceof Activity) {
+            ((Activity) base).overridePendingTransition(enterAnim, exitAnim);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.example.c001apk.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.example.c001apk.MyApplication;
 import com.example.c001apk.R;
@@ -22,17 +21,5 @@ public class MainActivityTest {
         assertEquals(3, activity.navView.getMenu().size());
         assertEquals(R.id.navigation_home, activity.navView.getMenu().getItem(0).getItemId());
         assertEquals(3, activity.getBinding().viewPager.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void scrollingHidesAndShowsTheBottomNavigation() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.navView.layout(0, 0, 320, 80);
-        activity.onScrollDown();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertTrue(activity.navView.getTranslationY() > 0);
-        activity.onScrollUp();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(0f, activity.navView.getTranslationY(), 0f);
     }
 }

@@ -1,0 +1,109 @@
+package com.example.c001apk.ui.applist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.c001apk.Idle;
+import com.example.c001apk.databinding.FragmentHomeBinding;
+import com.example.c001apk.logic.model.AppItem;
+import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppListFragmentTest {
+    private static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "2.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static List<String> listed(AppListFragment fragment) {
+        List<String> names = new ArrayList<>();
+        for (AppItem item : fragment.appsAdapter.getCurrentList()) names.add(item.getPackageName());
+        return names;
+    }
+
+    /** Starts the app and opens the Apps tab, as a person would. */
+    private static AppListFragment openApps(MainActivity activity) throws InterruptedException {
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        Idle.until(() -> home.binding != null && ((FragmentHomeBinding) home.binding).selectorView.getTabCount() > 1);
+        ((FragmentHomeBinding) home.binding).selectorView.getTabAt(1).select();
+        Idle.until(() -> find(home) != null && find(home).appsAdapter.getItemCount() > 0);
+        return find(home);
+    }
+
+    private static AppListFragment find(HomeFragment home) {
+        for (Fragment child : home.getChildFragmentManager().getFragments()) {
+            if (child instanceof AppListFragment && child.isResumed()) return (AppListFragment) child;
+        }
+        return null;
+    }
+
+    @Test
+    public void theRegisteredAppsAreListedAfterTheFirstLoad() throws Exception {
+        install("org.example.notes");
+        install("org.example.weather");
+        AppListFragment apps = openApps(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(listed(apps).containsAll(List.of("org.example.notes", "org.example.weather")));
+        assertEquals(1, apps.mBinding.stateContainer.getDisplayedChild());
+    }
+
+    @Test
+    public void pullTabReselectAndHomeReselectEachReload() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppListFragment apps = openApps(activity);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        Runnable[] triggers = {
+                () -> {
+                    try {
+                        ((SwipeRefreshLayout.OnRefreshListener) listener.get(apps.mBinding.swipeRefresh)).onRefresh();
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                },
+                () -> ((FragmentHomeBinding) home.binding).selectorView.getTabAt(1).select(),
+                () -> activity.refreshCallback.onRefresh()};
+        for (int i = 0; i < triggers.length; i++) {
+            String name = "org.example.added" + i;
+            install(name);
+            triggers[i].run();
+            Idle.until(() -> listed(apps).contains(name));
+            assertTrue(name, listed(apps).contains(name));
+        }
+    }
+
+    @Test
+    public void scrollingDownHidesAndUpShowsTheBottomNavigation() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppListFragment apps = openApps(activity);
+        activity.navView.layout(0, 0, 320, 80);
+        apps.onScrollChanged(12);
+        Idle.wait(500);
+        assertTrue(activity.navView.getTranslationY() > 0);
+        apps.onScrollChanged(-12);
+        Idle.wait(500);
+        assertEquals(0f, activity.navView.getTranslationY(), 0f);
+    }
+}
