@@ -2,7 +2,7 @@ package app.cache.fetch
 
 import app.repository.PageDispatcher
 import app.repository.PageQuery
-import o00OoooO.o00Oo00_2
+import kotlinx.coroutines.flow.onStart
 
 suspend fun queryPage(store: PageStore) {
     // The trailing null is positional, so the named arguments before it must keep their declared
@@ -11,5 +11,5 @@ suspend fun queryPage(store: PageStore) {
         dispatcher = store.dispatcher, size = store.size, page = store.page, query = store.query, sort = store.sort, label = store.label, null
     ))
     // wrap the queried flow with the query block before collecting it
-    o00Oo00_2(PageQueryBlock(store, null), pages).collect(PageQueryCollector(store))
+    pages.onStart(PageQueryBlock(store, null)).collect(PageQueryCollector(store))
 }

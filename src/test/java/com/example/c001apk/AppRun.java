@@ -22,18 +22,21 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+
+import server.ApiServer;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The run command (see README): starts the app as Android does, from the manifest's launcher
- * activity, and saves a picture of its window as target/screen.png.
+ * activity (with the local API server started), and saves a picture of its window as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     @Test
     public void run() throws Exception {
+        new ApiServer().start();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")

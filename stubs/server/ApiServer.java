@@ -1,0 +1,135 @@
+package server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in (stubs/): a small local replacement of the app's API server, which can't be had. It
+ * listens on a free loopback port and answers the endpoints the app's jobs call from each request
+ * and its own in-memory state. Its sign-in part is a plain stand-in. Point the app at it with the
+ * system property "api.server" (see app/share/image/RequestInterceptor).
+ */
+public final class ApiServer {
+    /** A request as it arrived: method, path, query parameters and the User-Agent header. */
+    public static final class Recorded {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final String userAgent;
+
+        Recorded(String method, String path, Map<String, String> query, String userAgent) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.userAgent = userAgent;
+        }
+    }
+
+    private static final int PAGE_SIZE = 10;
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+    public final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
+    /** Unread counts by kind (for example "atme", "message"). */
+    public final Map<String, Integer> unread = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Signed-in sessions: token to uid. */
+    public final Map<String, String> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Page lists by url: their items, in order. */
+    public final Map<String, List<Map<String, Object>>> pages = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Who liked a reply, by reply id. */
+    public final Map<String, List<String>> likers = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    public ApiServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts the server and points the app's clients at it. */
+    public ApiServer start() {
+        http.start();
+        System.setProperty("api.server", url());
+        return this;
+    }
+
+    public void stop() {
+        System.clearProperty("api.server");
+        http.stop(0);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+        String path = exchange.getRequestURI().getPath();
+        requests.add(new Recorded(exchange.getRequestMethod(), path, query, exchange.getRequestHeaders().getFirst("User-Agent")));
+        Object answer = answer(path, query, exchange.getRequestHeaders().getFirst("Cookie"));
+        byte[] body = gson.toJson(answer == null ? Map.of("message", "no such endpoint: " + path) : answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Object answer(String path, Map<String, String> query, String cookie) {
+        switch (path) {
+            case "/v6/account/checkLoginInfo": {
+                String uid = cookie == null ? null : sessions.get(cookieValue(cookie, "token"));
+                return uid == null ? Map.of("status", 0, "message", "not signed in")
+                        : Map.of("status", 1, "data", Map.of("uid", uid));
+            }
+            case "/v6/notification/checkCount": {
+                Map<String, Object> data = new LinkedHashMap<>(unread);
+                data.put("badge", unread.values().stream().mapToInt(Integer::intValue).sum());
+                return Map.of("status", 1, "data", data);
+            }
+            case "/v6/page/dataList": {
+                List<Map<String, Object>> items = pages.getOrDefault(query.get("url"), List.of());
+                int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+                int from = Math.min(items.size(), (page - 1) * PAGE_SIZE);
+                return Map.of("status", 1, "data", items.subList(from, Math.min(items.size(), from + PAGE_SIZE)));
+            }
+            default:
+                if (path.endsWith("/likeList") || path.endsWith("/replyLikeList")) {
+                    List<Map<String, Object>> users = new ArrayList<>();
+                    for (String name : likers.getOrDefault(query.get("id"), List.of())) {
+                        users.add(Map.of("username", name));
+                    }
+                    return Map.of("status", 1, "data", users);
+                }
+                return null;
+        }
+    }
+
+    private static String cookieValue(String cookie, String name) {
+        for (String part : cookie.split(";")) {
+            String[] pair = part.trim().split("=", 2);
+            if (pair.length == 2 && pair[0].equals(name)) return pair[1];
+        }
+        return null;
+    }
+
+    private static Map<String, String> parse(String rawQuery) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (rawQuery != null) {
+            for (String part : rawQuery.split("&")) {
+                String[] pair = part.split("=", 2);
+                query.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), pair.length > 1 ? URLDecoder.decode(pair[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+}
