@@ -47,6 +47,8 @@ public final class ApiServer {
     public final Map<String, String> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Page lists by url: their items, in order. */
     public final Map<String, List<Map<String, Object>>> pages = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The newest version of each app the server knows: package, title, versionName, versionCode. */
+    public final Map<String, Map<String, Object>> latest = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Who liked a reply, by reply id. */
     public final Map<String, List<String>> likers = Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -75,17 +77,31 @@ public final class ApiServer {
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
         requests.add(new Recorded(exchange.getRequestMethod(), path, query, exchange.getRequestHeaders().getFirst("User-Agent")));
-        Object answer = answer(path, query, exchange.getRequestHeaders().getFirst("Cookie"));
-        byte[] body = gson.toJson(answer == null ? Map.of("message", "no such endpoint: " + path) : answer).getBytes(StandardCharsets.UTF_8);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Object answer = answer(path, query, exchange.getRequestHeaders().getFirst("Cookie"), body);
+        byte[] response = gson.toJson(answer == null ? Map.of("message", "no such endpoint: " + path) : answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length);
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, response.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            out.write(response);
         }
     }
 
-    private Object answer(String path, Map<String, String> query, String cookie) {
+    private Object answer(String path, Map<String, String> query, String cookie, String body) {
         switch (path) {
+            case "/v6/apk/checkUpdate": {
+                // The form part "pkgs": "package:versionCode" pairs, comma separated.
+                String pkgs = body.replaceAll("(?s).*name=\"pkgs\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([^\\r\\n]*).*", "$1");
+                List<Map<String, Object>> newer = new ArrayList<>();
+                for (String pair : pkgs.split(",")) {
+                    String[] app = pair.split(":");
+                    Map<String, Object> known = app.length == 2 ? latest.get(app[0]) : null;
+                    if (known != null && ((Number) known.get("versionCode")).longValue() > Long.parseLong(app[1])) {
+                        newer.add(known);
+                    }
+                }
+                return Map.of("status", 1, "data", newer);
+            }
             case "/v6/account/checkLoginInfo": {
                 String uid = cookie == null ? null : sessions.get(cookieValue(cookie, "token"));
                 return uid == null ? Map.of("status", 0, "message", "not signed in")

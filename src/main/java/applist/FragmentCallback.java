@@ -2,14 +2,20 @@ package applist;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.example.c001apk.ui.applist.AppListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.pages.fetch.ItemListViewModel;
+import app.view.flipper.FlipperDelayCoroutineKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app list's observers: 0 shows a new list, 1 ends a load (the items were refilled: show them,
@@ -38,7 +44,9 @@ public final class FragmentCallback implements Function1<Object, Unit> {
                     viewModel.loadingState.setValue(false);
                     fragment.appsAdapter.submitList(new ArrayList<>(viewModel.items));
                     fragment.mBinding.swipeRefresh.setRefreshing(false);
-                    fragment.mBinding.stateContainer.setDisplayedChild(1);
+                    // The flipper changes child after 250 ms (FlipperDelayCoroutine), so a quick load does not flicker.
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (scope, continuation) -> FlipperDelayCoroutineKt.flipperDelayCoroutine(fragment.mBinding.stateContainer, 1, continuation));
                 }
                 break;
             default:

@@ -18,5 +18,8 @@ class MessageResponse
 class OSSUploadPrepareResponse
 class PostReplyResponse
 class TotalReplyResponse
-class UpdateCheckResponse
+/** The apps with a newer version than the one sent. */
+class UpdateCheckResponse(val data: List<Data>?) {
+    class Data(val packageName: String, val title: String?, val versionName: String?, val versionCode: Long)
+}
 class UserProfileResponse

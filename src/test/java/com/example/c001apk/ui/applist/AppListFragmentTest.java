@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -14,6 +17,7 @@ import com.example.c001apk.Idle;
 import com.example.c001apk.databinding.FragmentHomeBinding;
 import com.example.c001apk.logic.model.AppItem;
 import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.appupdate.AppUpdateActivity;
 import com.example.c001apk.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -25,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppListFragmentTest {
@@ -32,6 +39,7 @@ public class AppListFragmentTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.versionName = "2.0";
+        info.setLongVersionCode(2);
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
@@ -105,5 +113,33 @@ public class AppListFragmentTest {
         apps.onScrollChanged(-12);
         Idle.wait(500);
         assertEquals(0f, activity.navView.getTranslationY(), 0f);
+    }
+
+    @Test
+    public void theUpdateButtonChecksTheListedAppsAndShowsTheNewerOnes() throws Exception {
+        ApiServer server = new ApiServer().start();
+        try {
+            install("org.example.notes");
+            install("org.example.weather");
+            server.latest.put("org.example.notes", Map.of("packageName", "org.example.notes", "title", "Notes", "versionName", "3.0", "versionCode", 3));
+            server.latest.put("org.example.weather", Map.of("packageName", "org.example.weather", "title", "Weather", "versionName", "1.0", "versionCode", 1));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppListFragment apps = openApps(activity);
+            assertEquals(View.VISIBLE, apps.fab.getVisibility());
+            apps.fab.performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            AppUpdateActivity update = Robolectric.buildActivity(AppUpdateActivity.class, intent).setup().get();
+            Idle.until(() -> update.checked);
+            assertEquals("/v6/apk/checkUpdate", server.requests.get(server.requests.size() - 1).path);
+            assertEquals(1, update.updates.size());
+            assertEquals("org.example.notes", update.updates.get(0).getPackageName());
+
+            server.latest.clear();
+            AppUpdateActivity none = Robolectric.buildActivity(AppUpdateActivity.class, intent).setup().get();
+            Idle.until(() -> none.checked);
+            assertEquals(0, none.updates.size());
+        } finally {
+            server.stop();
+        }
     }
 }
