@@ -139,7 +139,7 @@ public interface CoolApkService {
      */
     @GET Call<MessageListResponse> getMessageList(@Url String url, @Query("ukey") String ukey, @Query("uid") String uid, @Query("page") Integer page, @Query("firstItem") String fi, @Query("lastItem") String li);
     @GET Call<LikeReplyResponse> getReplyLikers(@Url String url, @Query("ukey") String ukey, @Query("id") String id);
-    @GET("/v6/message/showImage") Call<Object> getMessageImage(@Query("id") String id, @Query("type") String type);
+    @GET("/v6/message/showImage") Call<ResponseBody> getMessageImage(@Query("id") String id, @Query("type") String type);
     @GET("/v6/notification/checkCount") Call<CheckCountResponse> getNotificationCount();
     @GET("/v6/product/categoryList") Call<HomeFeedResponse> getCategoryList();
     @GET("/v6/main/indexV8") Call<HomeFeedResponse> getHomeFeeds(@Query("page") int p, @Query("firstLaunch") int fl, @Query("installTime") String it, @Query("firstItem") String fi, @Query("lastItem") String li, @Query("ids") String ids);
