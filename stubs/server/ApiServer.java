@@ -49,6 +49,8 @@ public final class ApiServer {
     public final Map<String, List<Map<String, Object>>> pages = Collections.synchronizedMap(new LinkedHashMap<>());
     /** The newest version of each app the server knows: package, title, versionName, versionCode. */
     public final Map<String, Map<String, Object>> latest = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** What /v6/search finds: id, title, type, feedType, likes, replies, time. */
+    public final List<Map<String, Object>> searchable = Collections.synchronizedList(new ArrayList<>());
     /** Who liked a reply, by reply id. */
     public final Map<String, List<String>> likers = Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -111,6 +113,26 @@ public final class ApiServer {
                 Map<String, Object> data = new LinkedHashMap<>(unread);
                 data.put("badge", unread.values().stream().mapToInt(Integer::intValue).sum());
                 return Map.of("status", 1, "data", data);
+            }
+            case "/v6/search": {
+                String value = query.getOrDefault("searchValue", "").toLowerCase();
+                String feedType = query.getOrDefault("feedType", "all");
+                String sort = query.getOrDefault("sort", "default");
+                List<Map<String, Object>> found = new ArrayList<>();
+                synchronized (searchable) {
+                    for (Map<String, Object> item : searchable) {
+                        if (String.valueOf(item.get("title")).toLowerCase().contains(value)
+                                && item.get("type").equals(query.get("type"))
+                                && ("all".equals(feedType) || item.get("feedType").equals(feedType))) {
+                            found.add(item);
+                        }
+                    }
+                }
+                String key = "hot".equals(sort) ? "likes" : "reply".equals(sort) ? "replies" : "time";
+                found.sort((a, b) -> Long.compare(((Number) b.get(key)).longValue(), ((Number) a.get(key)).longValue()));
+                int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+                int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);
+                return Map.of("status", 1, "data", found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
             }
             case "/v6/page/dataList": {
                 List<Map<String, Object>> items = pages.getOrDefault(query.get("url"), List.of());

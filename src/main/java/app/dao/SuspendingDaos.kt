@@ -18,6 +18,9 @@ interface SuspendingStringEntityDao {
     suspend fun existsByData(data: String): Boolean
     suspend fun existsContaining(text: String): Boolean
     suspend fun insertEntity(stringEntity: StringEntity)
+    suspend fun updateEntry(data: String, id: Long)
+    suspend fun deleteByData(data: String)
+    suspend fun clearAll()
 }
 
 /** The home-menu DAO (implemented by DaoFactory). */

@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.repository.PageDispatcher;
+
 /**
  * Holds one ServiceFactory, fixed when the anchor is constructed.
  */
@@ -8,5 +10,10 @@ public final class ValueHolderA {
 
     public ValueHolderA(ServiceFactory value) {
         this.value = value;
+    }
+
+    /** A search results page's ViewModel. */
+    public component.SearchContentViewModel create(String keyword, String type, String pageType, String pageParam) {
+        return new component.SearchContentViewModel(keyword, type, pageType, pageParam, (PageDispatcher) value.component.provider10.get());
     }
 }

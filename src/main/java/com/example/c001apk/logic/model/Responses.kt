@@ -9,7 +9,10 @@ class CheckCountResponse
 class CheckResponse
 class CreateFeedResponse
 class FeedContentResponse
-class HomeFeedResponse
+/** A page of feed entries (feeds, search results). */
+class HomeFeedResponse(val data: List<Data>?) {
+    class Data(val id: String?, val title: String?)
+}
 class LikeFeedResponse
 class LikeReplyResponse
 class LoadUrlResponse

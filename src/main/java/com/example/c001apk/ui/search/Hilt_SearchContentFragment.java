@@ -5,37 +5,38 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o000OOo0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseAppFragment;
 
 import app.theme.ValueHolderA;
 import app.theme.AppComponent;
 
-import app.pages.task.FragmentState;
+import app.pages.task.BaseViewModel;
 
 import component.SearchContentComponent;
 
-import manager.ComponentManager;
-import manager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.platform.compat.AndroidCompat;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import hiltutil.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injection base for SearchContentFragment. onAttach casts this to SearchContentFragment, so no
  * other class may extend it.
  */
-public abstract class Hilt_SearchContentFragment<VM extends FragmentState> extends BaseAppFragment<VM> implements GeneratedComponentProvider {
+public abstract class Hilt_SearchContentFragment<VM extends BaseViewModel> extends BaseAppFragment<VM> implements GeneratedComponentManager<Object> {
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public final Object componentManagerLock = new Object();
 
@@ -50,7 +51,7 @@ public abstract class Hilt_SearchContentFragment<VM extends FragmentState> exten
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -58,7 +59,7 @@ public abstract class Hilt_SearchContentFragment<VM extends FragmentState> exten
   }
 
   @Override
-  public final o000OOo0_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return AndroidCompat.createDelegateFor(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,12 +88,12 @@ public abstract class Hilt_SearchContentFragment<VM extends FragmentState> exten
 
   @Override
   public final void onAttach(Activity activity) {
-    setCalled = true;
+    super.onAttach(activity);
     // The wrapper is built only once, so a later attach must be to the same activity. Otherwise
     // checkState throws.
     Preconditions.checkState(
         componentContext == null
-            || ComponentManager.unwrap(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     if (!injected) {
@@ -107,7 +108,7 @@ public abstract class Hilt_SearchContentFragment<VM extends FragmentState> exten
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the fragment's wrapped context rather than the bare host
     // context.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   // Creates the wrapped context once and records whether the getContext fix is disabled.
@@ -116,8 +117,8 @@ public abstract class Hilt_SearchContentFragment<VM extends FragmentState> exten
     // changes.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

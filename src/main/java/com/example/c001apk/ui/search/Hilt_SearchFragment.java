@@ -5,37 +5,38 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o000OOo0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseFragment;
 
-import base.BindingType;
+import androidx.viewbinding.ViewBinding;
 
 import app.theme.ValueHolderF;
 import app.theme.AppComponent;
 
 import component.SearchFragmentComponent;
 
-import manager.ComponentManager;
-import manager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.platform.compat.AndroidCompat;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import hiltutil.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injection base for SearchFragment. onAttach casts this to SearchFragment, so only that class may
  * extend it.
  */
-public abstract class Hilt_SearchFragment<VB extends BindingType> extends BaseFragment<VB> implements GeneratedComponentProvider {
+public abstract class Hilt_SearchFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public final Object componentManagerLock = new Object();
 
@@ -50,7 +51,7 @@ public abstract class Hilt_SearchFragment<VB extends BindingType> extends BaseFr
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -58,7 +59,7 @@ public abstract class Hilt_SearchFragment<VB extends BindingType> extends BaseFr
   }
 
   @Override
-  public final o000OOo0_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return AndroidCompat.createDelegateFor(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,12 +88,12 @@ public abstract class Hilt_SearchFragment<VB extends BindingType> extends BaseFr
 
   @Override
   public final void onAttach(Activity activity) {
-    setCalled = true;
+    super.onAttach(activity);
     // The wrapper is kept across attaches, so attaching to a different activity fails here instead
     // of using a stale context.
     Preconditions.checkState(
         componentContext == null
-            || ComponentManager.unwrap(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     if (!injected) {
@@ -106,7 +107,7 @@ public abstract class Hilt_SearchFragment<VB extends BindingType> extends BaseFr
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses the fragment's wrapped context, not the host's.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   // Creates the wrapped context once and records whether the getContext fix is disabled.
@@ -114,8 +115,8 @@ public abstract class Hilt_SearchFragment<VB extends BindingType> extends BaseFr
     // Later calls are no-ops, even if super.getContext() has since changed.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o000OOo0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BasePagerFragment;
 
@@ -14,26 +14,27 @@ import app.theme.AppComponent;
 
 import component.SearchResultComponent;
 
-import manager.ComponentManager;
-import manager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.platform.compat.AndroidCompat;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import hiltutil.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injection base for SearchResultFragment. The cast in onAttach means only that class may extend
  * it.
  */
-public abstract class Hilt_SearchResultFragment extends BasePagerFragment implements GeneratedComponentProvider {
+public abstract class Hilt_SearchResultFragment extends BasePagerFragment implements GeneratedComponentManager<Object> {
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public final Object componentManagerLock = new Object();
 
@@ -48,7 +49,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -56,7 +57,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
   }
 
   @Override
-  public final o000OOo0_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return AndroidCompat.createDelegateFor(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -85,12 +86,12 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
 
   @Override
   public final void onAttach(Activity activity) {
-    setCalled = true;
+    super.onAttach(activity);
     // The cached wrapper ties the fragment to its first activity. A second attach elsewhere makes
     // checkState throw.
     Preconditions.checkState(
         componentContext == null
-            || ComponentManager.unwrap(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     if (!injected) {
@@ -104,7 +105,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see the fragment's wrapped context.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   // Creates the wrapped context once and records whether the getContext fix is disabled.
@@ -112,8 +113,8 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
     // Built once. Later context changes are not picked up here.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

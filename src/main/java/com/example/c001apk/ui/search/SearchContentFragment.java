@@ -1,10 +1,11 @@
 package com.example.c001apk.ui.search;
 
-import lazy.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.lifecycle.o000O00O_2;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import search.TimeFilter;
 import search.SortFilter;
@@ -13,21 +14,21 @@ import binding.ReferenceAdapter;
 
 import app.theme.ValueHolderA;
 
-import fetch.ConsumerAdapter;
-import fetch.ProviderAdapter;
-import fetch.FactoryAdapter;
+import observers.FunctionObserver;
+import fetch.ProducerChain;
+import fetch.FragmentProducer;
 
-import util.StoreAdapter;
+import app.pages.fetch.LifecycleValueSource;
 
 import component.SearchFilterListener;
 import component.SearchContentViewModel;
 import component.PageListener;
 
-import menu.LazyHolder;
+import kotlin.Lazy;
 
-import reflect.ClassRef;
-import reflect.StringUtils;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import filter.TypeFilter;
 
@@ -38,28 +39,28 @@ import filter.TypeFilter;
 public final class SearchContentFragment extends Hilt_SearchContentFragment<SearchContentViewModel> implements SearchFilterListener {
     public ValueHolderA injectedFactory;
 
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public SearchContentFragment() {
         o000O00O_2 factoryProducer = new o000O00O_2(27, this);
-        FactoryAdapter factoryAdapter = new FactoryAdapter(13, this);
+        FragmentProducer factoryAdapter = new FragmentProducer(13, this);
         // Both producers share one lazily created holder.
-        LazyHolder lazyHolder = OooO0o_2.OooOO0O(new ProviderAdapter(factoryAdapter, 20));
-        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(SearchContentViewModel.class);
-        StoreAdapter storeProducer = new StoreAdapter(lazyHolder, 10);
-        StoreAdapter extrasProducer = new StoreAdapter(lazyHolder, 11);
+        Lazy lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerChain(factoryAdapter, 20));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchContentViewModel.class);
+        LifecycleValueSource storeProducer = new LifecycleValueSource(lazyHolder, 10);
+        LifecycleValueSource extrasProducer = new LifecycleValueSource(lazyHolder, 11);
         // Nothing is resolved in the constructor. The view model is built on the first
         // getViewModel() call.
-        viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
     public final void updateFilters(String key, String value, String extra) {
         // Keys other than sort and feedType change neither field, but they still reset the three
         // filters below. The extra argument is never used.
-        if (StringUtils.isEqual(key, "sort")) {
+        if (Intrinsics.areEqual(key, "sort")) {
             getViewModel().sort = value;
-        } else if (StringUtils.isEqual(key, "feedType")) {
+        } else if (Intrinsics.areEqual(key, "feedType")) {
             getViewModel().feedType = value;
         }
         // All three filter singletons are set again on every call, whichever key changed.
@@ -74,8 +75,8 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
         PageListener pageListener = null;
         // If there is no parent, or the parent is not a PageListener, nothing is cleared or
         // registered.
-        if (parentFragment instanceof PageListener) {
-            pageListener = (PageListener) parentFragment;
+        if (getParentFragment() instanceof PageListener) {
+            pageListener = (PageListener) getParentFragment();
         }
         if (pageListener != null) {
             // The listener is set in onResume and cleared here, so the parent forwards filter
@@ -88,8 +89,8 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
     public final void onResume() {
         super.onResume();
         PageListener pageListener = null;
-        if (parentFragment instanceof PageListener) {
-            pageListener = (PageListener) parentFragment;
+        if (getParentFragment() instanceof PageListener) {
+            pageListener = (PageListener) getParentFragment();
         }
         if (pageListener != null) {
             pageListener.setListener(this);
@@ -101,7 +102,13 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
         super.observeData();
         // Bound to the view lifecycle, so the observer goes away with the view rather than with
         // the fragment.
-        getViewModel().pageData.observe(getViewLifecycleOwner(), new ConsumerAdapter(29, new ReferenceAdapter(17, this)));
+        getViewModel().pageData.observe(getViewLifecycleOwner(), new FunctionObserver(29, new ReferenceAdapter(17, this)));
+    }
+
+    /** A (pull or first) load searches again with the current filters. */
+    @Override
+    public final void fetchData() {
+        getViewModel().load();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package component;
+
+/** A search results page that takes filter changes ("sort", "feedType"). */
+public interface SearchFilterListener {
+    void updateFilters(String key, String value, String extra);
+}

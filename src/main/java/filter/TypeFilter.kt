@@ -1,0 +1,4 @@
+package filter
+
+/** A reset of the search results' type filter. */
+object TypeFilter
