@@ -115,6 +115,10 @@ public class PageDispatcherTest {
         PageStore store = new PageStore(dispatcher, "x", "y", "feed", 1, 1, "phone", "hot");
         await(c -> PageQueryCoroutineKt.queryPage(store, c));
         assertEquals("/v6/search", last().path);
+        assertTrue(((Result<?>) store.result).toString().startsWith("Success"));
+        // A server that does not answer (never started): the request fails, the flow gives a failed Result.
+        System.setProperty("api.server", new ApiServer().url());
+        await(c -> PageQueryCoroutineKt.queryPage(store, c));
         assertTrue(((Result<?>) store.result).toString().startsWith("Failure"));
     }
 }
