@@ -116,8 +116,12 @@ public class PageDispatcherTest {
         await(c -> PageQueryCoroutineKt.queryPage(store, c));
         assertEquals("/v6/search", last().path);
         assertTrue(((Result<?>) store.result).toString().startsWith("Success"));
-        // A server that does not answer (never started): the request fails, the flow gives a failed Result.
-        System.setProperty("api.server", new ApiServer().url());
+        // A port that nothing listens on: the request fails, the flow gives a failed Result.
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("api.server", "http://127.0.0.1:" + closedPort);
         await(c -> PageQueryCoroutineKt.queryPage(store, c));
         assertTrue(((Result<?>) store.result).toString().startsWith("Failure"));
     }
