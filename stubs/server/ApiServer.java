@@ -43,6 +43,11 @@ public final class ApiServer {
     public final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
     /** Unread counts by kind (for example "atme", "message"). */
     public final Map<String, Integer> unread = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Accounts of the sign-in stand-in: login to password. */
+    public final Map<String, String> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The captcha text that each captcha request (by its query) was shown. */
+    public final Map<String, String> captchas = Collections.synchronizedMap(new LinkedHashMap<>());
+    private String lastCaptcha;
     /** Signed-in sessions: token to uid. */
     public final Map<String, String> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Page lists by url: their items, in order. */
@@ -80,6 +85,10 @@ public final class ApiServer {
         String path = exchange.getRequestURI().getPath();
         requests.add(new Recorded(exchange.getRequestMethod(), path, query, exchange.getRequestHeaders().getFirst("User-Agent")));
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (path.equals("/auth/showCaptchaImage")) {
+            sendCaptcha(exchange, exchange.getRequestURI().getRawQuery());
+            return;
+        }
         Object answer = answer(path, query, exchange.getRequestHeaders().getFirst("Cookie"), body);
         byte[] response = gson.toJson(answer == null ? Map.of("message", "no such endpoint: " + path) : answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -91,6 +100,31 @@ public final class ApiServer {
 
     private Object answer(String path, Map<String, String> query, String cookie, String body) {
         switch (path) {
+            case "/auth/loginByCoolApk": {
+                if (body.isEmpty()) {
+                    return Map.of("status", 1, "page", "login", "accounts", accounts.size());
+                }
+                Map<String, String> form = parse(body);
+                String login = form.get("login");
+                boolean ok = login != null && form.get("password") != null && form.get("password").equals(accounts.get(login))
+                        && form.get("captcha") != null && form.get("captcha").equals(lastCaptcha);
+                if (!ok) {
+                    return Map.of("status", -1, "message", "wrong account, password or captcha");
+                }
+                String token = Integer.toHexString((login + System.nanoTime()).hashCode());
+                sessions.put(token, login);
+                return Map.of("status", 1, "token", token, "uid", login);
+            }
+            case "/auth/login/": {
+                String type = query.get("type");
+                if ("logout".equals(type)) {
+                    int signedIn = sessions.size();
+                    sessions.clear();
+                    return Map.of("status", 1, "signedOut", signedIn);
+                }
+                String uid = type == null ? null : sessions.get(type);
+                return uid == null ? Map.of("status", 0, "message", "no such session") : Map.of("status", 1, "uid", uid);
+            }
             case "/v6/apk/checkUpdate": {
                 // The form part "pkgs": "package:versionCode" pairs, comma separated.
                 String pkgs = body.replaceAll("(?s).*name=\"pkgs\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([^\\r\\n]*).*", "$1");
@@ -149,6 +183,26 @@ public final class ApiServer {
                     return Map.of("status", 1, "data", users);
                 }
                 return null;
+        }
+    }
+
+    /** A captcha: four digits kept for the next login form, drawn as a PNG. */
+    private void sendCaptcha(HttpExchange exchange, String rawQuery) throws IOException {
+        lastCaptcha = String.format("%04d", new java.util.Random().nextInt(10000));
+        captchas.put(String.valueOf(rawQuery), lastCaptcha);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(80, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(java.awt.Color.WHITE);
+        graphics.fillRect(0, 0, 80, 30);
+        graphics.setColor(java.awt.Color.BLACK);
+        graphics.drawString(lastCaptcha, 20, 20);
+        graphics.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

@@ -29,6 +29,9 @@ class PageDispatcher(
     fun fetch(url: String, title: String, subTitle: String?, lastItem: String?, page: Int): Flow<Result<HomeFeedResponse>> =
         withIo { Result.success(executeCall(api.getPageDataList(url, title, subTitle, lastItem, page))) }
 
+    /** A request block as a cold flow of one Result, on the IO dispatcher. */
+    fun <T> request(block: suspend () -> Result<T>): Flow<Result<T>> = withIo(block)
+
     fun loadPage(url: String, title: String, subTitle: String?, lastItem: String?, page: Int) =
         fetch(url, title, subTitle, lastItem, page)
 
