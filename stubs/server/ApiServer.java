@@ -56,6 +56,10 @@ public final class ApiServer {
     public final Map<String, Map<String, Object>> latest = Collections.synchronizedMap(new LinkedHashMap<>());
     /** What /v6/search finds: id, title, type, feedType, likes, replies, time. */
     public final List<Map<String, Object>> searchable = Collections.synchronizedList(new ArrayList<>());
+    /** The conversations, in order: ukey, username, message, isTop (a deleted one is gone). */
+    public final List<Map<String, Object>> conversations = Collections.synchronizedList(new ArrayList<>());
+    /** Each chat's messages by its ukey: id, username, message. */
+    public final Map<String, List<Map<String, Object>>> chats = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Who liked a reply, by reply id. */
     public final Map<String, List<String>> likers = Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -64,15 +68,22 @@ public final class ApiServer {
         http.createContext("/", this::handle);
     }
 
+    private String previousSetting;
+
     /** Starts the server and points the app's clients at it. */
     public ApiServer start() {
         http.start();
-        System.setProperty("api.server", url());
+        previousSetting = System.setProperty("api.server", url());
         return this;
     }
 
+    /** Stops the server and gives the setting back its previous value. */
     public void stop() {
-        System.clearProperty("api.server");
+        if (previousSetting == null) {
+            System.clearProperty("api.server");
+        } else {
+            System.setProperty("api.server", previousSetting);
+        }
         http.stop(0);
     }
 
@@ -100,6 +111,31 @@ public final class ApiServer {
 
     private Object answer(String path, Map<String, String> query, String cookie, String body) {
         switch (path) {
+            case "/v6/message/list": {
+                List<Map<String, Object>> ordered = new ArrayList<>(conversations);
+                ordered.sort((a, b) -> Boolean.compare((Boolean) b.get("isTop"), (Boolean) a.get("isTop")));
+                return Map.of("status", 1, "data", after(ordered, "ukey", query.get("lastItem")));
+            }
+            case "/v6/message/deleteChat":
+                return conversations.removeIf(c -> c.get("ukey").equals(query.get("ukey"))) ? Map.of("status", 1) : null;
+            case "/v6/message/addTop":
+            case "/v6/message/removeTop": {
+                synchronized (conversations) {
+                    for (int i = 0; i < conversations.size(); i++) {
+                        if (conversations.get(i).get("ukey").equals(query.get("ukey"))) {
+                            Map<String, Object> pinned = new LinkedHashMap<>(conversations.get(i));
+                            pinned.put("isTop", path.endsWith("addTop"));
+                            conversations.set(i, pinned);
+                            return Map.of("status", 1);
+                        }
+                    }
+                }
+                return null;
+            }
+            case "/v6/message/chat":
+                return chats.containsKey(query.get("ukey")) ? Map.of("status", 1, "data", after(chats.get(query.get("ukey")), "id", query.get("lastItem"))) : null;
+            case "/v6/message/delete":
+                return chats.getOrDefault(query.get("ukey"), new ArrayList<>()).removeIf(m -> m.get("id").equals(query.get("id"))) ? Map.of("status", 1) : null;
             case "/auth/loginByCoolApk": {
                 if (body.isEmpty()) {
                     return Map.of("status", 1, "page", "login", "accounts", accounts.size());
@@ -204,6 +240,15 @@ public final class ApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             png.writeTo(out);
         }
+    }
+
+    /** The page of items after the one whose key is `last` (from the start without one). */
+    private static List<Map<String, Object>> after(List<Map<String, Object>> items, String key, String last) {
+        int from = 0;
+        for (int i = 0; last != null && i < items.size(); i++) {
+            if (last.equals(items.get(i).get(key))) from = i + 1;
+        }
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + PAGE_SIZE)));
     }
 
     private static String cookieValue(String cookie, String name) {

@@ -1,5 +1,6 @@
 package app.base
 
+import app.share.image.ImageResult
 import kotlinx.coroutines.CoroutineScope
 
 class LoadChatAction(
@@ -7,7 +8,7 @@ class LoadChatAction(
     private val chatId: String
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // The result of fetchString is not used here.
-        repository.itemStore.remote.fetchString(chatId)
+        // Whether a blacklisted topic occurs in the chat, posted as a one-shot result.
+        repository.liveData.value = ImageResult(repository.itemStore.fetchString(chatId))
     }
 }

@@ -8,7 +8,7 @@ class ObserveStateAction(
     private val key: String
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // liveData is assigned once, after load returns for key.
-        repository.liveData.value = ImageResult(repository.itemStore.remote.load(key))
+        // liveData is assigned once, after the user-blacklist check of key returns.
+        repository.liveData.value = ImageResult(repository.itemStore.remote.existsByData(key))
     }
 }

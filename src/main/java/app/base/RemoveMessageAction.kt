@@ -1,6 +1,7 @@
 package app.base
 
 import app.repository.PageQueryRequest
+import com.example.c001apk.logic.model.LikeReplyResponse
 import kotlinx.coroutines.CoroutineScope
 
 class RemoveMessageAction(
@@ -9,7 +10,7 @@ class RemoveMessageAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The request carries messageId and token; the remaining argument is null.
-        val flow = repository.api.fetch<String>(
+        val flow = repository.api.fetch<LikeReplyResponse>(
             PageQueryRequest(repository.api, messageId, repository.token, null)
         )
         flow.collect(RemoveMessageListener(repository))

@@ -5,7 +5,7 @@ import com.example.c001apk.logic.model.StringEntity
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-class ItemStore(private val remote: StringEntityDao, private val cache: StringEntityDao) {
+class ItemStore(val remote: StringEntityDao, private val cache: StringEntityDao) {
 
     suspend fun fetchString(data: String): Boolean {
         return withContext(Dispatchers.IO) {

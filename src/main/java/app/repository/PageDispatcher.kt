@@ -30,6 +30,9 @@ class PageDispatcher(
         withIo { Result.success(executeCall(api.getPageDataList(url, title, subTitle, lastItem, page))) }
 
     /** A request block as a cold flow of one Result, on the IO dispatcher. */
+    fun <T> fetch(block: suspend () -> Result<T>): Flow<Result<T>> = withIo(block)
+
+    /** The same as fetch(block), under the name the sign-in requests use. */
     fun <T> request(block: suspend () -> Result<T>): Flow<Result<T>> = withIo(block)
 
     fun loadPage(url: String, title: String, subTitle: String?, lastItem: String?, page: Int) =

@@ -1,6 +1,7 @@
 package app.message.sync
 
 import app.repository.LikeReplyCoroutine
+import com.example.c001apk.logic.model.LikeReplyResponse
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteChatAction(
@@ -10,7 +11,7 @@ class DeleteChatAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only chatId goes into the request; position is passed to the collector alone.
-        session.api.fetch<String>(LikeReplyCoroutine(session.api, "/v6/message/deleteChat", chatId, null, null))
+        session.api.fetch<LikeReplyResponse>(LikeReplyCoroutine(session.api, "/v6/message/deleteChat", chatId, null, null))
             .collect(DeleteChatCollector(session, position))
     }
 }

@@ -1,7 +1,26 @@
 package app.message.sync
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.pages.task.BaseViewModel
 import app.repository.PageDispatcher
+import kotlinx.coroutines.launch
 
-/** A ViewModel of the app graph (app/theme/ServiceFactory, kind 2); its screen gives it its work. */
-class MessageSync(private val dispatcher: PageDispatcher) : BaseViewModel()
+/** The conversation list: its pages (position, cursor) and the conversations loaded so far. */
+class MessageSync(private val dispatcher: PageDispatcher) : BaseViewModel() {
+    val api: PageDispatcher get() = dispatcher
+    var position = 1
+    var cursor: String? = null
+    val conversations = MutableLiveData<List<MessageItem>>(emptyList())
+
+    /** Loads the next page of conversations. */
+    fun loadMore() = viewModelScope.launch { ListMessagesAction(this@MessageSync)(this) }
+
+    fun delete(chatId: String, position: Int) = viewModelScope.launch { DeleteChatAction(this@MessageSync, chatId, position)(this) }
+
+    fun setTop(removeTop: Boolean, chatId: String, position: Int) =
+        viewModelScope.launch { TopMessageAction(this@MessageSync, removeTop, chatId, position)(this) }
+}
+
+/** The conversation list under the name its actions use. */
+typealias ChatSession = MessageSync

@@ -16,8 +16,11 @@ class HomeFeedResponse(val data: List<Data>?) {
 class LikeFeedResponse
 class LikeReplyResponse
 class LoadUrlResponse
-class MessageListResponse
-class MessageResponse
+/** A page of conversations. */
+class MessageListResponse(val data: List<app.message.sync.MessageItem>?)
+
+/** A page of one chat's messages. */
+class MessageResponse(val data: List<app.base.Message>?)
 class OSSUploadPrepareResponse
 class PostReplyResponse
 class TotalReplyResponse

@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.message.MessageFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import callback.OnTabReselectedListener;
@@ -40,7 +41,7 @@ public class MainActivity extends Hilt_MainActivity implements MainHost {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return position == 0 ? new HomeFragment() : new Fragment();
+                return position == 0 ? new HomeFragment() : position == 1 ? new MessageFragment() : new Fragment();
             }
 
             @Override
