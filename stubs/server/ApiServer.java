@@ -60,6 +60,8 @@ public final class ApiServer {
     public final List<Map<String, Object>> conversations = Collections.synchronizedList(new ArrayList<>());
     /** Each chat's messages by its ukey: id, username, message. */
     public final Map<String, List<Map<String, Object>>> chats = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Images served at /images/<name>. */
+    public final Map<String, byte[]> images = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Who liked a reply, by reply id. */
     public final Map<String, List<String>> likers = Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -96,6 +98,15 @@ public final class ApiServer {
         String path = exchange.getRequestURI().getPath();
         requests.add(new Recorded(exchange.getRequestMethod(), path, query, exchange.getRequestHeaders().getFirst("User-Agent")));
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (path.startsWith("/images/") && images.containsKey(path.substring("/images/".length()))) {
+            byte[] image = images.get(path.substring("/images/".length()));
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         if (path.equals("/auth/showCaptchaImage")) {
             sendCaptcha(exchange, exchange.getRequestURI().getRawQuery());
             return;

@@ -4,9 +4,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.linker.TypeLinker
+import com.drakeet.multitype.DefaultLinker
 import app.platform.compat.AndroidCompat
-import com.google.gson.o000oOoO_2
 
 /**
  * View types are positions in registry.types, so changing that list changes the view type numbers
@@ -51,7 +50,7 @@ class DelegateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         if (position == -1) {
             // Every item class, or a supertype of it, must be registered before it is shown.
-            throw o000oOoO_2(
+            throw RuntimeException(
                 "Have you registered the ${item.javaClass.name} type and its delegate or binder?"
             )
         }
@@ -117,7 +116,7 @@ class DelegateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * @param delegate A delegate for relative type.
      */
     fun register(clazz: Class<*>, delegate: AndroidCompat) {
-        val typeBinding = TypeBinding(clazz, delegate, TypeLinker(27))
+        val typeBinding = TypeBinding(clazz, delegate, DefaultLinker<Any>())
         val types = registry.types
         // Only an exact class is replaced. A registered subclass or supertype stays as its own
         // entry.

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.platform.compat.AndroidCompat;
 
-import material.calendar.CalendarItemStyle;
+import com.drakeet.multitype.Linker;
 
 // 封装类型绑定信息
 public final class TypeBinding {
@@ -14,9 +14,9 @@ public final class TypeBinding {
      */
     public final Class clazz;            // 目标类
     public final AndroidCompat delegate; // 绑定代理
-    public final CalendarItemStyle linker;   // 依赖装配器
+    public final Linker linker;   // 依赖装配器
 
-    public TypeBinding(Class clazz, AndroidCompat delegate, CalendarItemStyle linker) {
+    public TypeBinding(Class clazz, AndroidCompat delegate, Linker linker) {
         this.clazz = clazz;
         this.delegate = delegate;
         this.linker = linker;
@@ -50,7 +50,7 @@ public final class TypeBinding {
         int hash = (type != null ? type.hashCode() : 0) * 31;
         AndroidCompat compat = this.delegate;
         int hash1 = (hash + (compat != null ? compat.hashCode() : 0)) * 31;
-        CalendarItemStyle style = this.linker;
+        Linker style = this.linker;
         // Any field added to equals must be added here too, or equal bindings could hash
         // differently.
         return hash1 + (style != null ? style.hashCode() : 0);

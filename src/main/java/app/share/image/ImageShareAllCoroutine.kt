@@ -14,10 +14,10 @@ suspend fun imageShareAllCoroutine(
         return
     }
     var isLast = false
-    for (url in imageUrls) {
-        // indexOf returns the first match, so a duplicate of the final URL sets isLast early; it
-        // never resets.
-        if (imageUrls.indexOf(url) == imageUrls.size - 1) isLast = true
+    for ((index, url) in imageUrls.withIndex()) {
+        // The position decides, so only the final URL is flagged last, even when it also
+        // stands earlier in the list.
+        if (index == imageUrls.size - 1) isLast = true
         ImageShareHelper.shareImage(appContext, url, isLast, routePathPrefix)
     }
 }
