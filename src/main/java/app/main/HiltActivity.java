@@ -1,5 +1,9 @@
 package app.main;
 
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,5 +38,23 @@ public abstract class HiltActivity extends AppCompatActivity implements Generate
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /** A screen that shows nothing of its own shows what it was opened with. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (((ViewGroup) findViewById(android.R.id.content)).getChildCount() == 0) {
+            StringBuilder text = new StringBuilder(getClass().getSimpleName());
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    text.append('\n').append(key).append(" = ").append(extras.get(key));
+                }
+            }
+            TextView view = new TextView(this);
+            view.setText(text);
+            setContentView(view);
+        }
     }
 }
