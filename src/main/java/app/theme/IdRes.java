@@ -6,4 +6,5 @@ import com.example.c001apk.R;
 public abstract class IdRes {
     public static int fragmentContainer = R.id.fragmentContainer;
     public static int menu = R.id.menu;
+    public static int press_container = R.id.press_container;
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.theme.IdRes;
 import res.LayoutRes;
@@ -53,13 +53,13 @@ public final class PreferenceSplitSwitchBinding implements ViewBinding {
      */
     public static PreferenceSplitSwitchBinding bind(View rootView) {
         int id = IdRes.press_container;
-        if ((LinearLayout) ViewBindings.findChildViewById(id, rootView) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) != null) {
             id = android.R.id.summary;
-            if ((TextView) ViewBindings.findChildViewById(id, rootView) != null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                 id = android.R.id.title;
-                if ((TextView) ViewBindings.findChildViewById(id, rootView) != null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                     id = android.R.id.widget_frame;
-                    if ((LinearLayout) ViewBindings.findChildViewById(id, rootView) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                         return new PreferenceSplitSwitchBinding((LinearLayout) rootView);
                     }
 

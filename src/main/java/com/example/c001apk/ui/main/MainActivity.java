@@ -4,15 +4,24 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.message.MessageFragment;
+import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import callback.OnTabReselectedListener;
 import app.main.Hilt_MainActivity;
+import app.pages.fetch.ItemListViewModel;
+import app.repository.CheckCoroutineKt;
+import app.repository.PageDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import host.MainHost;
 import host.RefreshCallback;
 
@@ -35,13 +44,19 @@ public class MainActivity extends Hilt_MainActivity implements MainHost {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         navView = binding.navView;
+        // With the setting on, the sign-in is checked against the API server at start.
+        if (getSharedPreferences("settings", 0).getBoolean(SettingsFragment.KEY, false)) {
+            PageDispatcher dispatcher = new ViewModelProvider(this).get(ItemListViewModel.class).repository;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> CheckCoroutineKt.checkLogin(dispatcher, (kotlin.coroutines.Continuation) continuation));
+        }
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return position == 0 ? new HomeFragment() : position == 1 ? new MessageFragment() : new Fragment();
+                return position == 0 ? new HomeFragment() : position == 1 ? new MessageFragment() : new SettingsFragment();
             }
 
             @Override
