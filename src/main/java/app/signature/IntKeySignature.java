@@ -3,26 +3,25 @@ package app.signature;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import hashing.HashUtils;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
-import key.DigestKey;
-
-public final class IntKeySignature implements DigestKey {
+public final class IntKeySignature implements Key {
 
     public final int value;
 
-    public final DigestKey signature;
+    public final Key signature;
 
-    public IntKeySignature(int value, DigestKey signature) {
+    public IntKeySignature(int value, Key signature) {
         this.value = value;
         this.signature = signature;
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The wrapped signature is fed first, then the int as four big-endian bytes, so the value
         // 1 adds 00 00 00 01. Reordering changes every digest.
-        signature.updateDigest(messageDigest);
+        signature.updateDiskCacheKey(messageDigest);
 
         ByteBuffer buffer = ByteBuffer.allocate(Integer.SIZE / Byte.SIZE);
         buffer.putInt(value);
@@ -41,6 +40,6 @@ public final class IntKeySignature implements DigestKey {
 
     @Override
     public final int hashCode() {
-        return HashUtils.combineHash(value, signature);
+        return Util.hashCode(signature, value);
     }
 }

@@ -2,9 +2,9 @@ package app.signature;
 
 import java.security.MessageDigest;
 
-import key.DigestKey;
+import com.bumptech.glide.load.Key;
 
-public final class NoOpSignature implements DigestKey {
+public final class NoOpSignature implements Key {
 
     /**
      * Shared singleton; the class keeps no state.
@@ -12,7 +12,7 @@ public final class NoOpSignature implements DigestKey {
     public static final NoOpSignature INSTANCE = new NoOpSignature();
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

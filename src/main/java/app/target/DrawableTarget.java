@@ -2,16 +2,15 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.engine.DataSource;
-
-import app.lifecycle.Lifecycle;
-
-import app.request.Request;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * 加载目标接口
  */
-public interface DrawableTarget extends Lifecycle {
+public interface DrawableTarget extends LifecycleListener {
 
     /* 资源回调 */
     void onResourceReady(Object resource, DataSource source);
@@ -27,9 +26,9 @@ public interface DrawableTarget extends Lifecycle {
     void setLoadingDrawable(Drawable loadingDrawable);
 
     /* 其他属性 */
-    void setRequestOptions(RequestOptions options);
+    void setRequestOptions(SizeReadyCallback options);
 
-    void setRequestListener(RequestOptions options);
+    void setRequestListener(SizeReadyCallback options);
 
     /**
      * The request paired with getRequest below.
