@@ -1,12 +1,12 @@
 package exception;
 
-import statement.QueryInfo;
+import androidx.fragment.app.Fragment;
 
 /**
  * Adds nothing to SqlException; only the type marks an execution failure.
  */
 public final class ExecuteException extends SqlException {
-    public ExecuteException(QueryInfo queryInfo, String str) {
+    public ExecuteException(Fragment queryInfo, String str) {
         super(queryInfo, str);
     }
 }

@@ -1,12 +1,12 @@
 package exception;
 
-import statement.QueryInfo;
+import androidx.fragment.app.Fragment;
 
 /**
  * Adds nothing to SqlException; only the type marks a prepare failure.
  */
 public final class PrepareException extends SqlException {
-    public PrepareException(QueryInfo queryInfo, String str) {
+    public PrepareException(Fragment queryInfo, String str) {
         super(queryInfo, str);
     }
 }

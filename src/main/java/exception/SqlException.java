@@ -1,14 +1,14 @@
 package exception;
 
-import statement.QueryInfo;
+import androidx.fragment.app.Fragment;
 
 /**
- * Unchecked, and it keeps the QueryInfo of the statement that failed.
+ * Unchecked, and it keeps the Fragment that the violation is about.
  */
 public abstract class SqlException extends RuntimeException {
-    public final QueryInfo query;
+    public final Fragment query;
 
-    public SqlException(QueryInfo queryInfo, String str) {
+    public SqlException(Fragment queryInfo, String str) {
         super(str);
         this.query = queryInfo;
     }

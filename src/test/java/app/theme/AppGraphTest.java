@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.MyApplication;
+import com.example.c001apk.ui.app.AppActivity;
+import com.example.c001apk.ui.app.AppContentFragment;
 import com.example.c001apk.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -71,5 +73,13 @@ public class AppGraphTest {
             assertSame(graph().provider10.get(), provider.get(ItemListViewModel.class).repository);
             assertNotNull(provider.get(HomeMenuViewModel.class).menus);
         }
+    }
+
+    @Test
+    public void theAppContentPageGetsItsInjectedFactory() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        AppContentFragment page = new AppContentFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(page, "content").commitNow();
+        assertNotNull(page.valueHolder);
     }
 }

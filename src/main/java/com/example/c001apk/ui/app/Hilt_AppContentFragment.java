@@ -20,13 +20,13 @@ import dagger.hilt.internal.Preconditions;
 
 import injection.AppContentFragmentEntryPoint;
 
-import app.pages.task.FragmentState;
+import app.pages.task.BaseViewModel;
 
 /**
  * Base class that links the fragment to its Hilt fragment component and injects valueHolder on the
  * first attach.
  */
-public abstract class Hilt_AppContentFragment<VM extends FragmentState> extends BaseAppFragment<VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AppContentFragment<VM extends BaseViewModel> extends BaseAppFragment<VM> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -72,7 +72,7 @@ public abstract class Hilt_AppContentFragment<VM extends FragmentState> extends 
         // once.
         if (!injected) {
             injected = true;
-            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).valueHolderProvider.get();
+            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).userBlackListProvider.get();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_AppContentFragment<VM extends FragmentState> extends 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).valueHolderProvider.get();
+            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).userBlackListProvider.get();
         }
     }
 
