@@ -3,6 +3,8 @@ package app.actionmode;
 import android.view.MenuInflater;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public abstract class ActionMode {
 
     /**
@@ -16,7 +18,7 @@ public abstract class ActionMode {
 
     public abstract View getCustomView();
 
-    public abstract OooOOO0.OooOo00_2 getMenu();
+    public abstract MenuBuilder getMenu();
 
     public abstract CharSequence getSubtitle();
 

@@ -2,7 +2,7 @@ package app.actionmode;
 
 import android.view.MenuItem;
 
-import OooOOO0.OooOo00_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * ContextActionMode forwards item clicks, invalidation and finish to these methods.
@@ -10,7 +10,7 @@ import OooOOO0.OooOo00_2;
 public interface ActionModeCallback
 {
     boolean onActionItemClicked(ActionMode mode, MenuItem menuItem);
-    boolean onCreateActionMode(ActionMode mode, OooOo00_2 menu);
+    boolean onCreateActionMode(ActionMode mode, MenuBuilder menu);
     void onDestroyActionMode(ActionMode mode);
-    boolean onPrepareActionMode(ActionMode mode, OooOo00_2 menu);
+    boolean onPrepareActionMode(ActionMode mode, MenuBuilder menu);
 }

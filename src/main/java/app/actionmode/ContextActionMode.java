@@ -10,15 +10,13 @@ import androidx.appcompat.widget.ActionBarContextView;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import OooOO0o.OooOo_2;
-import OooOOO.o000oOoO_2;
-import OooOOO0.OooOOO_2;
-import OooOOO0.OooOo00_2;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Title, subtitle and custom view are stored in contextView; menu events go to callback.
  */
-public final class ContextActionMode extends ActionMode implements OooOOO_2 {
+public final class ContextActionMode extends ActionMode implements MenuBuilder.Callback {
 
     public Context context;
     public ActionBarContextView contextView;
@@ -29,7 +27,7 @@ public final class ContextActionMode extends ActionMode implements OooOOO_2 {
      */
     public WeakReference customViewRef;
     public boolean finishing;
-    public OooOo00_2 menu;
+    public MenuBuilder menu;
 
     @Override
     public void invalidate() {
@@ -54,12 +52,12 @@ public final class ContextActionMode extends ActionMode implements OooOOO_2 {
     }
 
     @Override
-    public boolean OooO0OO(OooOo00_2 menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         return callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
-    public OooOo00_2 getMenu() {
+    public MenuBuilder getMenu() {
         return menu;
     }
 
@@ -72,17 +70,14 @@ public final class ContextActionMode extends ActionMode implements OooOOO_2 {
     public MenuInflater getMenuInflater() {
         // A new inflater is built on every call, from contextView's context rather than the
         // context field.
-        return new OooOo_2(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
-    public void OooO0oO(OooOo00_2 menu) {
-        // The menu is re-prepared before the context view's listener, if any, is notified.
+    public void onMenuModeChange(MenuBuilder menu) {
+        // The menu is re-prepared before the context view shows its overflow menu (if it has one).
         this.invalidate();
-        o000oOoO_2 listener = this.contextView.OooO0oO;
-        if (listener != null) {
-            listener.OooOOOO();
-        }
+        this.contextView.showOverflowMenu();
     }
 
     @Override
@@ -93,7 +88,7 @@ public final class ContextActionMode extends ActionMode implements OooOOO_2 {
     @Override
     public boolean isTitleOptional() {
         // This reads the view's flag, not titleOptionalHint.
-        return this.contextView.OooOo0O;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
