@@ -4,11 +4,9 @@ import androidx.lifecycle.o000O00O_2;
 
 import java.math.BigInteger;
 
-import data.MenuRepository;
-
-import strings.StringOps;
-
-import text.TextChecks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 /**
  * Equality and hash use only major, minor and patch; preRelease is ignored, so 1.0.0 and
@@ -20,7 +18,7 @@ public final class Version implements Comparable {
     public final int minor;
     public final int patch;
     public final String preRelease;
-    public final MenuRepository numericValue;
+    public final Lazy numericValue;
 
     static {
         new Version(0, 0, 0, "");
@@ -35,7 +33,7 @@ public final class Version implements Comparable {
         this.preRelease = preRelease;
         // Numeric form of the version, computed on first use and used for ordering.
         var numericValueInitializer = new o000O00O_2(1, this);
-        var lazyNumericValue = new MenuRepository(numericValueInitializer);
+        var lazyNumericValue = LazyKt.lazy(numericValueInitializer);
         this.numericValue = lazyNumericValue;
     }
 
@@ -70,10 +68,10 @@ public final class Version implements Comparable {
     public String toString() {
         String s;
         var preRelease = this.preRelease;
-        if (TextChecks.isBlank(preRelease)) {
+        if (StringsKt.isBlank(preRelease)) {
             s = "";
         } else {
-            s = StringOps.concat("-", preRelease);
+            s = "-".concat(preRelease);
         }
         return major + "." + minor + "." + patch + s;
     }

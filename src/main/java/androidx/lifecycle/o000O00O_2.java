@@ -7,20 +7,27 @@ import com.example.c001apk.ui.search.SearchContentFragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An app lambda that R8 placed in a library package: the factory producer of SearchContentFragment's
+ * Lambdas that R8 merged and placed in a library package, by kind: 1 is a window Version's numeric
+ * value (major, minor and patch in 32-bit fields), 27 the factory producer of SearchContentFragment's
  * ViewModel, which builds it through the injected factory with the page's arguments.
  */
-public final class o000O00O_2 implements Function0<ViewModelProvider.Factory> {
+public final class o000O00O_2 implements Function0<Object> {
     public final int kind;
-    public final SearchContentFragment fragment;
+    public final Object target;
 
-    public o000O00O_2(int kind, SearchContentFragment fragment) {
+    public o000O00O_2(int kind, Object target) {
         this.kind = kind;
-        this.fragment = fragment;
+        this.target = target;
     }
 
     @Override
-    public ViewModelProvider.Factory invoke() {
+    public Object invoke() {
+        if (kind == 1) {
+            core.Version version = (core.Version) target;
+            return java.math.BigInteger.valueOf(version.major).shiftLeft(32).or(java.math.BigInteger.valueOf(version.minor))
+                    .shiftLeft(32).or(java.math.BigInteger.valueOf(version.patch));
+        }
+        SearchContentFragment fragment = (SearchContentFragment) target;
         return new ViewModelProvider.Factory() {
             @NonNull
             @Override
