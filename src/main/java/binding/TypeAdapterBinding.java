@@ -1,6 +1,6 @@
 package binding;
 
-import codec.ResourceAdapter;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Pairs a raw type and its element type with one adapter; all fields are final.
@@ -8,9 +8,9 @@ import codec.ResourceAdapter;
 public final class TypeAdapterBinding {
     public final Class rawType;
     public final Class elementType;
-    public final ResourceAdapter adapter;
+    public final ResourceDecoder adapter;
 
-    public TypeAdapterBinding(Class rawType, Class elementType, ResourceAdapter adapter) {
+    public TypeAdapterBinding(Class rawType, Class elementType, ResourceDecoder adapter) {
         this.rawType = rawType;
         this.elementType = elementType;
         this.adapter = adapter;

@@ -1,6 +1,6 @@
 package binding;
 
-import codec.ResourceEncoder;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
  * Pairs a class with its encoder; both fields are final.
