@@ -13,11 +13,4 @@ public final class AppContentFragment extends Hilt_AppContentFragment<FeedPager>
     public FeedPager getViewModel() {
         return new ViewModelProvider(this).get(FeedPager.class);
     }
-
-    @Override
-    public void fetchData() {
-        getState().loading = false;
-        mBinding.swipeRefresh.setRefreshing(false);
-        mBinding.stateContainer.setDisplayedChild(1);
-    }
 }

@@ -91,7 +91,11 @@ public abstract class BaseAppFragment<VM extends BaseViewModel> extends Fragment
         }
     }
 
+    /** A page with nothing to load shows its (empty) list at once. */
     public void fetchData() {
+        getState().loading = false;
+        mBinding.swipeRefresh.setRefreshing(false);
+        mBinding.stateContainer.setDisplayedChild(1);
     }
 
     public void onScrollChanged(int dy) {

@@ -23,11 +23,4 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<FeedPager> {
     public FeedPager getViewModel() {
         return new ViewModelProvider(this).get(FeedPager.class);
     }
-
-    @Override
-    public void fetchData() {
-        getState().loading = false;
-        mBinding.swipeRefresh.setRefreshing(false);
-        mBinding.stateContainer.setDisplayedChild(1);
-    }
 }
