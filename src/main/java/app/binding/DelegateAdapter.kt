@@ -11,7 +11,7 @@ import app.platform.compat.AndroidCompat
  * View types are positions in registry.types, so changing that list changes the view type numbers
  * of items already shown.
  */
-class DelegateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class DelegateAdapter : HolderAdapter() {
 
     // Adapter's data source
     lateinit var items: List<Any>

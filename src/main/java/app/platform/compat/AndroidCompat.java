@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -185,7 +186,7 @@ public abstract class AndroidCompat {
 
     public abstract void bind(ViewHolder holder, Object obj);
 
-    public abstract ViewHolder createViewHolder(LayoutInflater inflater, RecyclerView parent);
+    public abstract ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent);
 
     /**
      * The public Trace.isEnabled is tried only until the reflective method has been cached. After
