@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -57,17 +59,31 @@ public class AppRun {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        System.out.println("Started: " + type.getName() + " (application " + context.getClass().getName() + ")");
+        show(activity, "target/screen.png");
+        // Then the Apps tab, as a person would tap it.
+        TabLayout tabs = activity.findViewById(R.id.selectorView);
+        if (tabs != null && tabs.getTabCount() > 1) {
+            tabs.getTabAt(1).select();
+            for (int i = 0; i < 100; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            show(activity, "target/screen-apps.png");
+        }
+    }
+
+    private static void show(Activity activity, String file) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         List<String> texts = new ArrayList<>();
         collect(root, texts);
-        System.out.println("Started: " + type.getName() + " (application " + context.getClass().getName() + ")");
         System.out.println("Texts shown: " + texts);
-        System.out.println("Picture: target/screen.png");
+        System.out.println("Picture: " + file);
     }
 
     private static void collect(View view, List<String> texts) {

@@ -2,8 +2,8 @@ package com.example.c001apk.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -11,18 +11,18 @@ import com.example.c001apk.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public final class ActivityMainBinding implements ViewBinding {
-    public final CoordinatorLayout rootView;
+    public final LinearLayout rootView;
     public final BottomNavigationView navView;
     public final ViewPager2 viewPager;
 
-    private ActivityMainBinding(CoordinatorLayout rootView, BottomNavigationView navView, ViewPager2 viewPager) {
+    private ActivityMainBinding(LinearLayout rootView, BottomNavigationView navView, ViewPager2 viewPager) {
         this.rootView = rootView;
         this.navView = navView;
         this.viewPager = viewPager;
     }
 
     @Override
-    public CoordinatorLayout getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -31,7 +31,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View rootView) {
-        return new ActivityMainBinding((CoordinatorLayout) rootView,
+        return new ActivityMainBinding((LinearLayout) rootView,
                 rootView.findViewById(R.id.navView), rootView.findViewById(R.id.viewPager));
     }
 }
