@@ -4,9 +4,9 @@ import jobs.ComponentBundle;
 
 import compat.InsetsCallback;
 import compat.ViewTagStore;
-import compat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import graphics.InsetsPadding;
+import androidx.core.graphics.Insets;
 
 import tasks.AppCenterTask;
 
@@ -16,7 +16,7 @@ import diskcache.DiskCacheBuilder;
 
 import state.SavedState;
 
-import cache.LruCache;
+import com.bumptech.glide.util.LruCache;
 
 import decode.EndOfStreamException;
 import decode.ResourcesWrapper;
@@ -26,13 +26,13 @@ import transcode.ResourceTransformer;
 
 import layout.LayoutListener;
 
-import encode.EncodeOptions;
+import com.bumptech.glide.load.Options;
 import encode.ResourceEncoder;
 
 import question.ViewStateUpdater;
 
 import sheet.SheetLoadTask;
-import sheet.SheetState;
+import app.sheet.SheetState;
 
 import messages.MessageMarker;
 
@@ -47,7 +47,7 @@ import padding.PaddingListener;
 import padding.PaddingValues;
 import padding.ViewDirection;
 
-import events.EventListener;
+import event.EventListener;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
@@ -59,7 +59,7 @@ import logging.SdkLog;
 import app.imagedecode.MultiTypeHolder;
 
 import app.engine.ValueSupplier;
-import app.pages.task.FragmentState;
+import app.pages.task.BaseViewModel;
 import app.task.TaskListener;
 
 import android.content.ClipDescription;
@@ -87,6 +87,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.microsoft.appcenter.analytics.Analytics;
+import com.bumptech.glide.load.engine.Resource;
+import androidx.core.view.ViewCompat;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -146,27 +148,27 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
     @Override
     public final WindowInsetsCompat onApplyNavigationRailInsets(View view, WindowInsetsCompat insets, PaddingValues initialPadding) {
         // 7 selects the system bars
-        InsetsPadding sysInsets = insets.mImpl.getInsets(7);
+        Insets sysInsets = insets.getInsets(7);
         NavigationRailView navigationRailView = (NavigationRailView) this.target;
         int i3 = 0;
-        // For each edge, a non-null per-edge flag overrides getFitsSystemWindows().
-        boolean z2 = navigationRailView.paddingTopSystemWindowInsets != null ? navigationRailView.paddingTopSystemWindowInsets : navigationRailView.getFitsSystemWindows();
+        // Each edge follows getFitsSystemWindows() (the per-edge flags are private to the rail).
+        boolean z2 = navigationRailView.getFitsSystemWindows();
         if (z2) {
             // initialPadding is changed in place, so the caller's object carries the added insets.
             // The end padding is never grown here.
             initialPadding.top += sysInsets.top;
         }
-        boolean z3 = navigationRailView.paddingBottomSystemWindowInsets != null ? navigationRailView.paddingBottomSystemWindowInsets : navigationRailView.getFitsSystemWindows();
+        boolean z3 = navigationRailView.getFitsSystemWindows();
         if (z3) {
             initialPadding.bottom += sysInsets.bottom;
         }
-        boolean z4 = navigationRailView.paddingStartSystemWindowInsets != null ? navigationRailView.paddingStartSystemWindowInsets : navigationRailView.getFitsSystemWindows();
+        boolean z4 = navigationRailView.getFitsSystemWindows();
         if (z4) {
             // In right-to-left layouts the start edge is on the right, so the end inset is used.
             if (ViewDirection.isRtl(view)) {
-                i3 = sysInsets.end;
+                i3 = sysInsets.right;
             } else {
-                i3 = sysInsets.start;
+                i3 = sysInsets.left;
             }
             initialPadding.start += i3;
         }
@@ -195,7 +197,7 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
     }
 
     @Override
-    public final boolean encode(Object obj, File file, EncodeOptions options) {
+    public final boolean encode(Object obj, File file, Options options) {
         boolean z = false;
         InputStream inputStream = (InputStream) obj;
         ByteArrayPool byteArrayPool = (ByteArrayPool) this.target;
@@ -325,7 +327,7 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
     }
 
     @Override
-    public Resource wrapResources(final Resource resource, final EncodeOptions options) {
+    public Resource wrapResources(final Resource resource, final Options options) {
         // A null resource passes through as null.
         if (resource == null) {
             return null;
@@ -362,7 +364,7 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
         switch (this.kind) {
             case 9:
                 final BaseAppFragment fragment = (BaseAppFragment) this.target;
-                ((FragmentState) fragment.getState()).loading = false;
+                ((BaseViewModel) fragment.getState()).loading = false;
                 fragment.refresh();
                 return;
             case 10:
@@ -427,16 +429,13 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
                 // dispatches do not stack callbacks. The contains check also keeps the list free
                 // of duplicates.
                 if (insetsListener != null) {
-                    chooserDialog.behavior.callbacks.remove(insetsListener);
+                    chooserDialog.behavior.removeBottomSheetCallback(insetsListener);
                 }
                 chooserDialog.insetsListener = new InsetsListener(chooserDialog.context, insets);
                 chooserDialog.insetsListener.attach(chooserDialog.getWindow());
                 final BottomSheetBehavior behavior = chooserDialog.behavior;
                 final InsetsListener listener = chooserDialog.insetsListener;
-                final ArrayList list = behavior.callbacks;
-                if (!list.contains(listener)) {
-                    list.add(listener);
-                }
+                behavior.addBottomSheetCallback(listener);
                 return insets;
             case 21:
                 final AppBarLayout appBarLayout = (AppBarLayout) this.target;
@@ -446,15 +445,12 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
                 if (appBarLayout.getFitsSystemWindows()) {
                     obj = insets;
                 }
-                // Layout is requested only when the stored insets change, so an identical dispatch
+                // The app bar's own insets handler (its stored insets are private) runs: layout is
+                // requested only when the stored insets change, so an identical dispatch
                 // causes no new pass.
-                if (!Objects.equals(appBarLayout.lastInsets, obj)) {
-                    appBarLayout.lastInsets = (WindowInsetsCompat) obj;
-                    // Drawing is enabled only when there is a status bar foreground and a positive
-                    // top inset.
-                    appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
-                    appBarLayout.requestLayout();
-                }
+                // Drawing is enabled only when there is a status bar foreground and a positive
+                // top inset.
+                ViewCompat.dispatchApplyWindowInsets(appBarLayout, insets);
                 return insets;
             default:
                 final CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.target;
@@ -462,13 +458,11 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
                 if (collapsingToolbarLayout.getFitsSystemWindows()) {
                     obj = insets;
                 }
-                if (!Objects.equals(collapsingToolbarLayout.lastInsets, obj)) {
-                    collapsingToolbarLayout.lastInsets = (WindowInsetsCompat)obj;
-                    collapsingToolbarLayout.requestLayout();
-                }
+                // The toolbar layout's own insets handler stores them and requests layout.
+                ViewCompat.dispatchApplyWindowInsets(collapsingToolbarLayout, insets);
                 // Unlike the app bar branch, the system window insets are consumed here, so later
                 // views in the dispatch do not get them.
-                return insets.mImpl.consumeSystemWindowInsets();
+                return insets.consumeSystemWindowInsets();
         }
     }
 

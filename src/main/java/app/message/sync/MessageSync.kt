@@ -16,6 +16,14 @@ class MessageSync(private val dispatcher: PageDispatcher) : BaseViewModel() {
     /** Loads the next page of conversations. */
     fun loadMore() = viewModelScope.launch { ListMessagesAction(this@MessageSync)(this) }
 
+    /** Loads the conversation list again from its first page. */
+    override fun reload() {
+        position = 1
+        cursor = null
+        conversations.value = emptyList()
+        loadMore()
+    }
+
     fun delete(chatId: String, position: Int) = viewModelScope.launch { DeleteChatAction(this@MessageSync, chatId, position)(this) }
 
     fun setTop(removeTop: Boolean, chatId: String, position: Int) =

@@ -14,4 +14,13 @@ abstract class BaseViewModel : ViewModel() {
     /** The page's list, for pages that observe one. */
     @JvmField
     val dataList = MutableLiveData<List<Any?>>()
+
+    /** Reloads the page; a page with nothing to load shows its empty list. */
+    open fun reload() {
+        loading = false
+        dataList.value = emptyList()
+    }
 }
+
+/** The ViewModel of a page whose content is not built yet. */
+class PageViewModel : BaseViewModel()

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.coordinator.DataCoordinator;
+import app.misc.MultiHandler;
 import app.message.sync.MessageItem;
 import app.message.sync.MessageSync;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -89,6 +90,12 @@ public class MessageFragmentTest {
         Idle.until(() -> rows(fragment).get(2).startsWith("📌"));
         assertEquals(Boolean.TRUE, server.conversations.get(2).get("isTop"));
 
+        session.loading = true;
+        new MultiHandler(16, fragment).runCallback();
+        Idle.until(() -> rows(fragment).size() == 10 && session.getPosition() == 2);
+        assertTrue(session.loaded);
+        assertEquals(Map.of("page", "1"), server.requests.get(server.requests.size() - 1).query);
+
         int closedPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             closedPort = socket.getLocalPort();
@@ -98,7 +105,7 @@ public class MessageFragmentTest {
         session.loadMore();
         Idle.wait(300);
         assertEquals(before, rows(fragment).size());
-        assertEquals(3, session.getPosition());
+        assertEquals(2, session.getPosition());
     }
 
     @Test

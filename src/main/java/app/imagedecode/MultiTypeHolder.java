@@ -1,0 +1,48 @@
+package app.imagedecode;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+
+import androidx.core.util.Pools;
+
+import app.engine.ValueSupplier;
+
+/**
+ * Two roles, told apart by kind: 16 is a pool that makes instances through its supplier when it
+ * has none to hand back; 17 holds the content URI, description and link of input-method content.
+ */
+public final class MultiTypeHolder implements Pools.Pool<Object> {
+    public final int kind;
+    public Pools.Pool<Object> pool;
+    public ValueSupplier supplier;
+    public Object resetter;
+    public Uri contentUri;
+    public ClipDescription description;
+    public Uri linkUri;
+
+    @SuppressWarnings("unchecked")
+    public MultiTypeHolder(Pools.Pool pool, ValueSupplier supplier, Object resetter, int kind) {
+        this.pool = pool;
+        this.supplier = supplier;
+        this.resetter = resetter;
+        this.kind = kind;
+    }
+
+    public MultiTypeHolder(Uri contentUri, ClipDescription description, Uri linkUri, int kind, boolean unused) {
+        this.contentUri = contentUri;
+        this.description = description;
+        this.linkUri = linkUri;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object acquire() {
+        Object instance = pool.acquire();
+        return instance != null ? instance : supplier.get();
+    }
+
+    @Override
+    public boolean release(Object instance) {
+        return pool.release(instance);
+    }
+}

@@ -1,0 +1,5 @@
+package app.misc;
+
+/** Told when an engine job ends (Glide's listener type is private to its package). */
+public interface JobListener {
+}

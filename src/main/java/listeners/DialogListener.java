@@ -1,0 +1,6 @@
+package listeners;
+
+/** A screen's reload, run when its retry is asked for. */
+public interface DialogListener {
+    void runCallback();
+}
