@@ -10,12 +10,12 @@ public final class ActivityNavigator {
     private ActivityNavigator() {
     }
 
-    public static Intent createIntent(Context context, Class<?> target, String key, String value) {
+    public static Intent newIntent(Context context, Class<?> target, String key, String value) {
         return new Intent(context, target).putExtra(key, value);
     }
 
     /** Starts the screen; from an activity (also behind a wrapping context) with the animations. */
-    public static void startWithAnim(Context context, int enterAnim, int exitAnim, Intent intent) {
+    public static void startActivity(Context context, int enterAnim, int exitAnim, Intent intent) {
         Context base = context;
         while (!(base instanceof Activity) && base instanceof ContextWrapper) {
             base = ((ContextWrapper) base).getBaseContext();
@@ -24,5 +24,19 @@ public final class ActivityNavigator {
         if (base instanceof Activity) {
             ((Activity) base).overridePendingTransition(enterAnim, exitAnim);
         }
+    }
+
+    /** newIntent under the name the home header uses. */
+    public static Intent createIntent(Context context, Class<?> target, String key, String value) {
+        return newIntent(context, target, key, value);
+    }
+
+    /** startActivity under the name the home header uses. */
+    public static void startWithAnim(Context context, int enterAnim, int exitAnim, Intent intent) {
+        startActivity(context, enterAnim, exitAnim, intent);
+    }
+
+    public static StringBuilder newBuilder(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
     }
 }

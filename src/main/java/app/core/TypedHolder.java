@@ -25,6 +25,7 @@ import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.main.MainActivity;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.microsoft.appcenter.crashes.Crashes;
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -183,8 +184,7 @@ public void OooOO0o(int positionStart,int itemCount,Object payload){((o0)target)
  * already shown; message goes to page 1; setting goes to page 2.
  */
 @Override public boolean OooO0OO(OooOo00_2 item,MenuItem menu){
-    oo0o0O0.OooOo00_2 navigationBarView=(oo0o0O0.OooOo00_2)target;
-    oo0o0O0.OooOOO_2 selectedListener=navigationBarView.OooO0oo;
+    NavigationBarView.OnItemSelectedListener selectedListener=(NavigationBarView.OnItemSelectedListener)target;
     if(selectedListener!=null){
         NavSelectionListener navListener=(NavSelectionListener)selectedListener;
         int i=MainActivity.navState;
@@ -194,46 +194,23 @@ public void OooOO0o(int positionStart,int itemCount,Object payload){((o0)target)
                 OnTabReselectedListener tabListener=((MainActivity)navListener.target).homeTabListener;
                 if(tabListener!=null)tabListener.onReselected();
             }else{((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
-                    .viewPager.OooO0OO(0,true);}
+                    .viewPager.setCurrentItem(0,true);}
         }else if(menu.getItemId()==IdRes.navigation_message){
             ((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
-                    .viewPager.OooO0OO(1,true);
+                    .viewPager.setCurrentItem(1,true);
             // The message badge is cleared only while the badge count is non-zero.
             if(Flags.badgeCount!=0){
-                oo0o0O0.OooOo00_2 navView=((MainActivity)navListener
+                NavigationBarView navView=((MainActivity)navListener
                         .target).navView;
                 // A null nav view throws here, because "throw null" raises NullPointerException.
                 if(navView==null){o00O0O_2.OooO0o("navView");throw null;}
                 int navigation_message=IdRes.navigation_message;
-                oo0o0O0.OooO menuView=navView.OooO0o0;
-                oo0o0O0.OooO0OO_2 tab=null;
-                oo0o0O0.OooO.OooO0oO(navigation_message);
-                SparseArray<OooO00o_2>badgeSparseArray
-                        =menuView
-                        .OooOo0O;
-                OooO00o_2 removed=badgeSparseArray.get(navigation_message);
-                oo0o0O0.OooO.OooO0oO(navigation_message);
-                oo0o0O0.OooO0OO_2[]tabs=menuView.OooO_2;
-                if(tabs!=null){for(oo0o0O0.OooO0OO_2 tab1
-                        :tabs){if(tab1.getId()==navigation_message){tab=tab1;break;}}}
-                // The badge is detached from its foreground or overlay before the field is
-                // cleared, and the tab's clipping is turned back on.
-                if(tab!=null&&tab.Oooo0_3!=null){
-                    View view=tab.OooOOo0;
-                    if(view!=null){
-                        tab.setClipChildren(true);
-                        tab.setClipToPadding(true);
-                        OooO00o_2 badge=tab.Oooo0_3;
-                        if(badge!=null){if(badge.OooO0Oo()
-                                !=null){badge.OooO0Oo().setForeground(null);}else{view.getOverlay().remove(badge);}}
-                    }
-                    tab.Oooo0_3=null;
-                }
-                // The sparse-array entry is removed only when one was found under the message id.
-                if(removed!=null){badgeSparseArray.remove(navigation_message);}
+                // The badge is detached from its foreground or overlay, the tab's clipping is
+                // turned back on, and the badge entry under the message id is removed.
+                navView.removeBadge(navigation_message);
             }
         }else if(menu.getItemId()==IdRes.navigation_setting){((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
-                .viewPager.OooO0OO(2,true);}
+                .viewPager.setCurrentItem(2,true);}
     }
     return false;
 }
@@ -242,16 +219,16 @@ public void OooOO0o(int positionStart,int itemCount,Object payload){((o0)target)
  * All three event callbacks queue work on the Crashes instance while holding its lock; they differ
  * only in the argument given to TaskListener.
  */
-@Override public void OooO0o(o00OOO0O.OooO00o_2 event){TaskListener taskListener=new TaskListener(this,1);o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);Crashes crashes;Crashes crashes1=(crashes=(Crashes)target);synchronized(crashes){crashes1.OooOOO0(appCenterTask,null,null);}
+@Override public void OooO0o(o00OOO0O.OooO00o_2 event){TaskListener taskListener=new TaskListener(this,1);o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);Crashes crashes;Crashes crashes1=(crashes=(Crashes)target);synchronized(crashes){appCenterTask.run();}
 }
 
 @Override public void OooOOO(o00OOO0O.OooO00o_2 event,Exception e){TaskListener taskListener=new TaskListener(this,e);o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);Crashes crashes;
-Crashes crashes1=(crashes=(Crashes)target);synchronized(crashes){crashes1.OooOOO0(appCenterTask,null,null);}
+Crashes crashes1=(crashes=(Crashes)target);synchronized(crashes){appCenterTask.run();}
 }
 
 @Override public void OooOOO0(o00OOO0O.OooO00o_2 event){TaskListener taskListener=new TaskListener(this,0);
 o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);Crashes crashes;Crashes crashes1
-=(crashes=(Crashes)target);synchronized(crashes){crashes1.OooOOO0(appCenterTask,null,null);}}
+=(crashes=(Crashes)target);synchronized(crashes){appCenterTask.run();}}
 
 /**
  * Unknown result codes leave the name empty. Codes 6, 7 and 8 are logged as errors, so data must
@@ -394,12 +371,13 @@ public boolean removeEntry(){
  * on an RTL swipe, and then hidden.
  */
 @Override
-public boolean OooO0Oo(View child){SwipeDismissBehavior behavior=(SwipeDismissBehavior)target;if(behavior.OooOo0o(child)){WeakHashMap map=o00O000.OooO00o;boolean rtl=child.getLayoutDirection()==View.LAYOUT_DIRECTION_RTL;int direction=behavior
-.OooO0o0;
+public boolean OooO0Oo(View child){SwipeDismissBehavior behavior=(SwipeDismissBehavior)target;if(behavior.canSwipeDismissView(child)){WeakHashMap map=o00O000.OooO00o;boolean rtl=child.getLayoutDirection()==View.LAYOUT_DIRECTION_RTL;
+// The behaviour keeps its direction private; any direction is its default.
+int direction=SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
 // Direction 0 swipes towards the end and 1 towards the start; the start side flips under RTL.
-boolean rtlSwipe=direction==0&&rtl||direction==1&&!rtl;int distancePx=rtlSwipe?-child.getWidth():child.getWidth();child.offsetLeftAndRight(distancePx);child.setAlpha(0.0f);o000_2 listener=behavior
-.OooO0O0;
-if(listener!=null)listener.OooO00o(child);return true;}return false;}
+boolean rtlSwipe=direction==0&&rtl||direction==1&&!rtl;int distancePx=rtlSwipe?-child.getWidth():child.getWidth();child.offsetLeftAndRight(distancePx);child.setAlpha(0.0f);SwipeDismissBehavior.OnDismissListener listener=behavior
+.getListener();
+if(listener!=null)listener.onDismiss(child);return true;}return false;}
 
 /**
  * A stopped displayer only logs. Otherwise the failed block is logged with the code name, removed,

@@ -15,6 +15,7 @@ import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import callback.OnTabReselectedListener;
+import navigation.NavSelectionListener;
 import app.main.Hilt_MainActivity;
 import app.pages.fetch.ItemListViewModel;
 import app.repository.CheckCoroutineKt;
@@ -44,6 +45,7 @@ public class MainActivity extends Hilt_MainActivity implements MainHost {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         navView = binding.navView;
+        navView.setOnItemSelectedListener(new NavSelectionListener(this));
         // With the setting on, the sign-in is checked against the API server at start.
         if (getSharedPreferences("settings", 0).getBoolean(SettingsFragment.KEY, false)) {
             PageDispatcher dispatcher = new ViewModelProvider(this).get(ItemListViewModel.class).repository;

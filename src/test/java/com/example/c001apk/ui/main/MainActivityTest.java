@@ -1,12 +1,16 @@
 package com.example.c001apk.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.example.c001apk.MyApplication;
 import com.example.c001apk.R;
 
 import org.junit.Test;
+
+import app.share.image.Flags;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,5 +25,31 @@ public class MainActivityTest {
         assertEquals(3, activity.navView.getMenu().size());
         assertEquals(R.id.navigation_home, activity.navView.getMenu().getItem(0).getItemId());
         assertEquals(3, activity.getBinding().viewPager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theBottomNavigationSwitchesPagesAndClearsTheMessageBadgeOnlyWhenCounted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] reselected = {0};
+        activity.homeTabListener = () -> reselected[0]++;
+        activity.navView.setSelectedItemId(R.id.navigation_home);
+        assertEquals(1, reselected[0]);
+
+        activity.navView.getOrCreateBadge(R.id.navigation_message).setNumber(2);
+        Flags.badgeCount = 0;
+        activity.navView.setSelectedItemId(R.id.navigation_message);
+        assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
+        assertNotNull(activity.navView.getBadge(R.id.navigation_message));
+
+        activity.navView.setSelectedItemId(R.id.navigation_setting);
+        assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
+        Flags.badgeCount = 2;
+        activity.navView.setSelectedItemId(R.id.navigation_message);
+        assertNull(activity.navView.getBadge(R.id.navigation_message));
+        Flags.badgeCount = 0;
+
+        activity.navView.setSelectedItemId(R.id.navigation_home);
+        assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
+        assertEquals(1, reselected[0]);
     }
 }
