@@ -58,17 +58,17 @@ import strings.StringsKt;
 
 import gif.GifLibUnavailableException;
 
-import protocol.Protocol;
+import okhttp3.Protocol;
 
-import validate.Validate;
+import org.jsoup.helper.Validate;
 
-import select.QueryParser;
-import select.Evaluator;
-import select.NodeVisitor;
+import org.jsoup.select.QueryParser;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeVisitor;
 
-import nodes.Document;
-import nodes.Element;
-import nodes.Node;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
 import parser.ResultsKt;
 
@@ -98,8 +98,8 @@ public abstract class AppUtils {
                         if (false) {
                             throw new ClassNotFoundException();
                         }
-                        // reading a GifDrawable field loads the class
-                        int probe = GifDrawable.OooOo0O;
+                        // loading the GifDrawable class by name
+                        Class.forName("pl.droidsonroids.gif.GifDrawable");
                         gifLoadState = 1;
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
@@ -358,7 +358,8 @@ public abstract class AppUtils {
                 // positions are taken in the full path.
                 int docIndex = StringsKt.indexOf(StringsJvmKt.replace(path, "/feed/", ""), '?', 0, false, 6);
                 int ridIndex = StringsKt.indexOf(path, "rid=", 0, false, 6);
-                int andIndex = StringsKt.indexOf(path, '&', 0, false, 6);
+                // The '&' that ends rid is the first one after rid=.
+                int andIndex = StringsKt.indexOf(path, '&', ridIndex, false, 4);
                 // For "/feed/123?rid=456&x=1", docIndex is 3 and id is "123"; rid= sits at 10, '&'
                 // at 17, so rid is "456". Without both '?' and rid=, id stays the raw href and rid
                 // stays null.
@@ -380,7 +381,7 @@ public abstract class AppUtils {
                 Intent intent = ActivityNavigator.newIntent(context, WebViewActivity.class, "url", path);
                 ActivityNavigator.startActivity(context, AnimRes.right_in, AnimRes.left_out, intent);
             } else if (path.length() == 0) {
-                return;
+                continue;
             } else {
                 Toast.makeText(view.getContext(), "unknown type", Toast.LENGTH_SHORT).show();
                 AppUtils.copyToClipboard(view, path);
@@ -458,11 +459,11 @@ public abstract class AppUtils {
         // head() may detach or replace the current node, so the parent, its child count and the
         // next sibling are read before calling it.
         while (node != null) {
-            Node parent = node.parentNode;
+            Node parent = node.parentNode();
             int originalSize = parent != null ? parent.childNodeSize() : 0;
             Node next = node.nextSibling();
             nodeVisitor.head(node, depth);
-            if (parent != null && node.parentNode == null) {
+            if (parent != null && node.parentNode() == null) {
                 // the node was detached during head()
                 if (originalSize != parent.childNodeSize()) {
                     if (next == null) {
@@ -475,7 +476,7 @@ public abstract class AppUtils {
                 }
                 // Same child count means the node was replaced in place, so continue with the node
                 // now at its old index.
-                int index = node.siblingIndex;
+                int index = node.siblingIndex();
                 node = (Node) parent.childNodes().get(index);
             }
             if (node.childNodeSize() > 0) {
@@ -485,7 +486,7 @@ public abstract class AppUtils {
             }
             // Climbs while the node is the last child, calling tail on each level; depth > 0 stops
             // the climb at the starting level.
-            for (; node.nextSibling() == null && depth > 0; node = node.parentNode, depth--) {
+            for (; node.nextSibling() == null && depth > 0; node = node.parentNode(), depth--) {
                 nodeVisitor.tail(node, depth);
             }
             nodeVisitor.tail(node, depth);
