@@ -1,12 +1,14 @@
 package core;
 
-import functions.UnaryFunction;
+import androidx.window.core.SpecificationComputer;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * A check that has passed so far. key is fixed, and it passes to any FailedCheck unchanged, along
  * with order and factory.
  */
-public final class ValidatedValue extends ValueCheck {
+public final class ValidatedValue extends SpecificationComputer {
 
     public final Object value;
     public final String key;
@@ -21,13 +23,13 @@ public final class ValidatedValue extends ValueCheck {
     }
 
     @Override
-    public Object getValue() {
+    public Object compute() {
         return value;
     }
 
     // Stays valid while the condition holds for the value; otherwise turns into a failed check carrying the message.
     @Override
-    public ValueCheck require(String message, UnaryFunction condition) {
+    public SpecificationComputer require(String message, Function1 condition) {
         return ((Boolean) condition.invoke(value)).booleanValue() ? this : new FailedCheck(value, key, message, factory, order);
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import app.engine.ValueSupplier;
 
 /**
@@ -41,8 +43,13 @@ public final class MultiTypeHolder implements Pools.Pool<Object> {
         return instance != null ? instance : supplier.get();
     }
 
+    /** Resets the instance (when there is a resetter) and keeps it for the next acquire. */
     @Override
+    @SuppressWarnings("unchecked")
     public boolean release(Object instance) {
+        if (resetter instanceof FactoryPools.Resetter) {
+            ((FactoryPools.Resetter<Object>) resetter).reset(instance);
+        }
         return pool.release(instance);
     }
 }
