@@ -11,8 +11,15 @@ public class ChooserDialog extends BottomSheetDialog {
     public final BottomSheetBehavior behavior;
     public final Context context;
 
+    /** Whether the sheet draws edge to edge (the dialog reads it from the theme as well). */
+    public boolean edgeToEdgeEnabled;
+
     public ChooserDialog(Context context) {
-        super(context);
+        this(context, 0);
+    }
+
+    public ChooserDialog(Context context, int theme) {
+        super(context, theme);
         this.context = context;
         this.behavior = getBehavior();
     }
