@@ -9,8 +9,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 
-import pool.PoolRef;
-import pool.BitmapPool;
+import app.pool.BasePool;
+import app.pool.BitmapPool;
 
 import gif.GifMetadata;
 
@@ -28,7 +28,7 @@ public final class SketchGifDrawable extends GifDrawable implements SketchImage 
      * null check.
      */
     public GifMetadata metadata;
-    public PoolRef bitmapPool;
+    public BasePool bitmapPool;
     public String path;
     public String cacheKey;
 
@@ -36,19 +36,19 @@ public final class SketchGifDrawable extends GifDrawable implements SketchImage 
         super(resolver, uri);
     }
 
-    public SketchGifDrawable(Resources res, int id) {
+    public SketchGifDrawable(Resources res, int id) throws IOException {
         super(res, id);
     }
 
-    public SketchGifDrawable(AssetFileDescriptor afd) {
+    public SketchGifDrawable(AssetFileDescriptor afd) throws IOException {
         super(afd);
     }
 
-    public SketchGifDrawable(File file) {
+    public SketchGifDrawable(File file) throws IOException {
         super(file);
     }
 
-    public SketchGifDrawable(byte[] bytes) throws GifIOException {
+    public SketchGifDrawable(byte[] bytes) throws IOException {
         super(bytes);
     }
 
@@ -84,25 +84,24 @@ public final class SketchGifDrawable extends GifDrawable implements SketchImage 
         int height = info.height;
         String comment = (String) info.comment;
         int frameCount = info.frameCount;
-        long byteCount = OooO0oo();
-        return BitmapUtils.buildDebugInfo("SketchGifDrawableImpl", width, height, comment, frameCount, OooO, byteCount, null);
+        long byteCount = getAllocationByteCount();
+        return BitmapUtils.buildDebugInfo("SketchGifDrawableImpl", width, height, comment, frameCount, getCurrentFrame(), byteCount, null);
     }
 
-    @Override
+    // Sketch's frame-buffer hooks; the served GifDrawable makes and frees its buffer itself.
     public final Bitmap OooOO0(int width, int height, Bitmap.Config config) {
-        return this.bitmapPool != null ? ((BitmapPool) this.bitmapPool).getBitmap(width, height, config) : Bitmap.createBitmap(width, height, config);
+        return this.bitmapPool != null ? ((BitmapPool) this.bitmapPool).get(width, height, config) : Bitmap.createBitmap(width, height, config);
     }
 
-    @Override
     public final void OooOO0o() {
-        Bitmap bitmap = this.OooO;
+        Bitmap bitmap = getCurrentFrame();
         if (bitmap == null) {
             return;
         }
         if (this.bitmapPool != null) {
             AndroidCompat.putBitmapToPool(bitmap, this.bitmapPool);
         } else {
-            super.OooOO0o();
+            recycle();
         }
     }
 }
