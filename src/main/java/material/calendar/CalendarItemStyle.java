@@ -294,7 +294,21 @@ public class CalendarItemStyle implements ItemCallback, ObjectConstructor, Lifec
         Checks.checkNonNegative(insets.top);
         Checks.checkNonNegative(insets.right);
         Checks.checkNonNegative(insets.bottom);
+        this.insets = insets;
+        this.textColor = itemTextColor;
+        this.backgroundColor = itemFillColor;
+        this.strokeColor = itemStrokeColor;
+        this.strokeWidth = itemStrokeWidth;
+        this.itemShape = itemShapeAppearanceModel;
     }
+
+    // The style's parts (kind 10 only).
+    public Rect insets;
+    public ColorStateList textColor;
+    public ColorStateList backgroundColor;
+    public ColorStateList strokeColor;
+    public int strokeWidth;
+    public shape.ShapeModel itemShape;
 
     /**
      * Fixes kind at 26; neither argument is read.

@@ -1,0 +1,6 @@
+package cache;
+
+/** A resource that can be given back. */
+public interface CachedResource {
+    void recycle();
+}

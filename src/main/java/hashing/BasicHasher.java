@@ -1,0 +1,5 @@
+package hashing;
+
+/** A pooled container with no digest of its own. */
+public final class BasicHasher {
+}
