@@ -38,7 +38,8 @@ import java.util.List;
 public class AppRun {
     @Test
     public void run() throws Exception {
-        new ApiServer().start();
+        ApiServer server = new ApiServer().start();
+        server.conversations.add(new java.util.LinkedHashMap<>(java.util.Map.of("ukey", "c1", "username", "ann", "message", "hello", "isTop", false)));
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -70,6 +71,16 @@ public class AppRun {
                 Thread.sleep(20);
             }
             show(activity, "target/screen-apps.png");
+        }
+        // Then the message tab, through the bottom navigation.
+        com.google.android.material.bottomnavigation.BottomNavigationView navigation = activity.findViewById(R.id.navView);
+        if (navigation != null) {
+            navigation.setSelectedItemId(R.id.navigation_message);
+            for (int i = 0; i < 100; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            show(activity, "target/screen-message.png");
         }
     }
 
