@@ -4,7 +4,7 @@ import frame.FrameRunnable;
 
 import emoji.DefaultGlyphChecker;
 import emoji.EmojiMetadata;
-import emoji.EmojiSpan;
+import androidx.emoji2.text.EmojiSpan;
 import emoji.GlyphChecker;
 
 import android.animation.ValueAnimator;
@@ -35,8 +35,8 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Oooo000_2;
 import androidx.window.layout.OooO0O0_2;
 
-import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.microsoft.appcenter.analytics.Analytics;
 
@@ -66,7 +66,7 @@ import java.util.zip.ZipFile;
 
 import flatbuffer.MetadataItem;
 
-import paint.PaintCompat;
+import androidx.core.graphics.PaintCompat;
 import paint.PaintConfig;
 
 import common.Strings;
@@ -78,7 +78,7 @@ import compat.DrawableManager;
 import compat.FontCallback;
 import compat.StateAnimatorListener;
 
-import pool.Pool;
+import androidx.core.util.Pools.Pool;
 
 import resource.BufferedStream;
 import resource.ResourcesWrapper;
@@ -139,7 +139,7 @@ import keys.ViewModelKeys;
 
 import util.BufferInputStream;
 import util.BufferUtil;
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 import util.StreamSource;
 
 import transcode.AnimatedTranscoder;
@@ -187,7 +187,7 @@ import measurer.Measurer;
 
 import fonts.FontLoader;
 
-import emojirepo.MetadataRepo;
+import androidx.emoji2.text.MetadataRepo;
 
 /**
  * Shared holder whose behaviour depends on {@link #type}; the three slots keep the values each variant needs.
@@ -310,7 +310,7 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
       if (instance instanceof Poolable) {
          ((Poolable) instance).getVerifier().released = true;
       }
-      ((CalendarItemStyle) second).reset(instance);
+      ((CalendarItemStyle) second).clearIfList(instance);
       return ((Pool) third).release(instance);
    }
 
@@ -435,7 +435,7 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
          if (resourceId != 0) {
-            ColorStateList list = OooO0OO_2.OooOOOO((Context) first, resourceId);
+            ColorStateList list = AppCompatResources.getColorStateList((Context) first, resourceId);
             // Falls back to the TypedArray when the helper returns null.
             if (list != null) {
                return list;
@@ -595,7 +595,7 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
     * Same slot layout per type as getImageOrientation. UNKNOWN is returned when no parser
     * recognises the header.
     */
-   public ImageHeaderParser$ImageType getImageType() throws IOException {
+   public ImageType getImageType() throws IOException {
       switch (type) {
          case 12: {
             ByteBuffer buffer = BufferUtil.rewind((ByteBuffer) first);
@@ -614,9 +614,9 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
             int size = parsers.size();
             int index = 0;
             while (true) {
-               ImageHeaderParser$ImageType imageType;
+               ImageType imageType;
                if (index >= size) {
-                  imageType = ImageHeaderParser$ImageType.UNKNOWN;
+                  imageType = ImageType.UNKNOWN;
                   return imageType;
                }
                HeaderParser parser = (HeaderParser) parsers.get(index);
@@ -630,7 +630,7 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
                   }
                   rewinder.OooO0o0();
                }
-               if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+               if (imageType != ImageType.UNKNOWN) {
                   return imageType;
                }
                index++;
@@ -681,7 +681,8 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
    }
 
    public boolean isEnabled() {
-      String prefix = Analytics.getInstance().OooO0OO() + "/";
+      // App Center's enabled key for the service (its own getter is protected).
+      String prefix = "enabled_" + Analytics.getInstance().getServiceName() + "/";
       Pattern pattern = Patterns.PATTERN;
       // The key uses only the text of first before its first '-': "abc-def" gives prefix + "abc".
       // A setting that is absent counts as enabled.
@@ -1204,9 +1205,9 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
     */
    public MessageMarker(StreamSource source, List parsers, ByteArrayPool arrayPool) {
       this.type = 13;
-      Preconditions.checkNotNull("Argument must not be null", arrayPool);
+      Preconditions.checkNotNull(arrayPool, "Argument must not be null");
       this.second = arrayPool;
-      Preconditions.checkNotNull("Argument must not be null", parsers);
+      Preconditions.checkNotNull(parsers, "Argument must not be null");
       this.third = parsers;
       this.first = new com.bumptech.glide.load.data.OooOOO_2(source, arrayPool);
    }
@@ -1223,9 +1224,9 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
     */
    public MessageMarker(ParcelFileDescriptor descriptor, List parsers, ByteArrayPool arrayPool) {
       this.type = 14;
-      Preconditions.checkNotNull("Argument must not be null", arrayPool);
+      Preconditions.checkNotNull(arrayPool, "Argument must not be null");
       this.first = arrayPool;
-      Preconditions.checkNotNull("Argument must not be null", parsers);
+      Preconditions.checkNotNull(parsers, "Argument must not be null");
       this.second = parsers;
       this.third = new com.bumptech.glide.load.data.OooOOO_2(descriptor);
    }
