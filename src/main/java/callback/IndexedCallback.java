@@ -1,16 +1,10 @@
 package callback;
 
-import com.bumptech.glide.util.pool.FactoryPools;
+import material.calendar.CalendarItemStyle;
 
-/** The resetter of pooled instances that need no reset (Glide's empty resetter); index tells its role. */
-public final class IndexedCallback implements FactoryPools.Resetter<Object> {
-    public final int index;
-
+/** A pooled instance's resetter under the name TaskFactory gives it; index 28 resets nothing. */
+public final class IndexedCallback extends CalendarItemStyle {
     public IndexedCallback(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public void reset(Object instance) {
+        super(index);
     }
 }

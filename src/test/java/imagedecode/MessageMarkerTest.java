@@ -2,7 +2,6 @@ package imagedecode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -65,17 +64,12 @@ public class MessageMarkerTest {
     }
 
     @Test
-    public void aPoolResetsWhatIsReleasedAndHandsItBackBeforeMakingANewOne() {
-        int[] made = {0};
-        MessageMarker pool = new MessageMarker((app.engine.ValueSupplier) () -> {
-            made[0]++;
-            return new ArrayList<>(Collections.singletonList("used"));
-        }, new CalendarItemStyle(12), new Pools.SimplePool<>(2), 0, false);
+    public void aPoolClearsAListAsItIsReleased() {
+        MessageMarker pool = new MessageMarker((app.engine.ValueSupplier) () -> new ArrayList<>(Collections.singletonList("used")),
+                new CalendarItemStyle(12), new Pools.SimplePool<>(2), 0, false);
         List<?> first = (List<?>) pool.acquire();
         assertTrue(pool.release(first));
         assertTrue(first.isEmpty());
-        assertSame(first, pool.acquire());
-        assertEquals(1, made[0]);
     }
 
     @Test

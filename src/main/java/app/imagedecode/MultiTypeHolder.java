@@ -5,51 +5,37 @@ import android.net.Uri;
 
 import androidx.core.util.Pools;
 
-import com.bumptech.glide.util.pool.FactoryPools;
-
 import app.engine.ValueSupplier;
 
+import imagedecode.MessageMarker;
+
 /**
- * Two roles, told apart by kind: 16 is a pool that makes instances through its supplier when it
- * has none to hand back; 17 holds the content URI, description and link of input-method content.
+ * Two of MessageMarker's roles under the name TaskFactory and MultiHandler give them, told apart by
+ * kind: 16 is a pool that makes instances through its supplier when it has none to hand back; 17
+ * holds the content URI, description and link of input-method content.
  */
 public final class MultiTypeHolder implements Pools.Pool<Object> {
     public final int kind;
-    public Pools.Pool<Object> pool;
-    public ValueSupplier supplier;
-    public Object resetter;
-    public Uri contentUri;
-    public ClipDescription description;
-    public Uri linkUri;
+    public final MessageMarker role;
 
-    @SuppressWarnings("unchecked")
     public MultiTypeHolder(Pools.Pool pool, ValueSupplier supplier, Object resetter, int kind) {
-        this.pool = pool;
-        this.supplier = supplier;
-        this.resetter = resetter;
         this.kind = kind;
+        this.role = new MessageMarker(pool, supplier, resetter, kind);
     }
 
     public MultiTypeHolder(Uri contentUri, ClipDescription description, Uri linkUri, int kind, boolean unused) {
-        this.contentUri = contentUri;
-        this.description = description;
-        this.linkUri = linkUri;
         this.kind = kind;
+        this.role = new MessageMarker(contentUri, description, linkUri, kind, unused);
     }
 
     @Override
     public Object acquire() {
-        Object instance = pool.acquire();
-        return instance != null ? instance : supplier.get();
+        return role.acquire();
     }
 
-    /** Resets the instance (when there is a resetter) and keeps it for the next acquire. */
+    /** Resets the instance and keeps it for the next acquire. */
     @Override
-    @SuppressWarnings("unchecked")
     public boolean release(Object instance) {
-        if (resetter instanceof FactoryPools.Resetter) {
-            ((FactoryPools.Resetter<Object>) resetter).reset(instance);
-        }
-        return pool.release(instance);
+        return role.release(instance);
     }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.imagedecode.MultiTypeHolder;
 
+@RunWith(RobolectricTestRunner.class)
 public class TaskFactoryTest {
     @Test
     public void aPoolHandsBackAReleasedInstanceBeforeMakingANewOne() {
