@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import app.util.AppUtils;
+
 /** The search results page's pageData observer: shows the results, one title a row. */
 public final class ReferenceAdapter implements Function1<Object, Unit> {
     public final int kind;
@@ -39,7 +41,10 @@ public final class ReferenceAdapter implements Function1<Object, Unit> {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ((TextView) holder.itemView).setText(results.get(position).getTitle());
+                HomeFeedResponse.Data item = results.get(position);
+                ((TextView) holder.itemView).setText(item.getTitle());
+                // A result opens its entity by the page's type (feed, apk, user, feedTopic).
+                holder.itemView.setOnClickListener(v -> AppUtils.openWithType(v, item.getId(), fragment.requireArguments().getString("type")));
             }
 
             @Override

@@ -97,6 +97,12 @@ public class SearchActivityTest {
         assertTrue(page.isResumed());
         Idle.until(() -> page.getViewModel().pageData.getValue() != null);
         assertEquals("phone case", page.getViewModel().pageData.getValue().get(0).getTitle());
+        page.mBinding.recyclerView.measure(1000, 1000);
+        page.mBinding.recyclerView.layout(0, 0, 1000, 1000);
+        page.mBinding.recyclerView.getChildAt(0).performClick();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.example.c001apk.ui.feed.FeedActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("id"));
 
         ((RadioGroup) results.requireView().findViewById(R.id.sortGroup)).check(R.id.sortHot);
         Idle.until(() -> "phone stand".equals(page.getViewModel().pageData.getValue().get(0).getTitle()));
