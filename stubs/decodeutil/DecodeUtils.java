@@ -6,6 +6,9 @@ public final class DecodeUtils {
         android.util.Log.w(tag, message, error);
     }
 
-    public static void decodeBounds(datasource.DataSource source, android.graphics.BitmapFactory.Options options) {
+    public static void decodeBounds(datasource.DataSource source, android.graphics.BitmapFactory.Options options) throws java.io.IOException {
+        try (java.io.InputStream stream = source.getInputStream()) {
+            android.graphics.BitmapFactory.decodeStream(stream, null, options);
+        }
     }
 }

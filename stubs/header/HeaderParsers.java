@@ -18,7 +18,16 @@ public final class HeaderParsers {
         return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getTypeFromBuffer(java.util.List parsers, java.nio.ByteBuffer buffer) {
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getTypeFromBuffer(java.util.List parsers, java.nio.ByteBuffer buffer) throws java.io.IOException {
+        if (buffer == null) return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+        for (Object parser : parsers) {
+            try {
+                com.bumptech.glide.load.ImageHeaderParser.ImageType type = ((load.HeaderParser) parser).getType(new util.BufferInputStream(buffer));
+                if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) return type;
+            } finally {
+                util.BufferUtil.rewind(buffer);
+            }
+        }
         return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
     }
 }

@@ -21,6 +21,25 @@ public class SupportTools {
 
     /** The library's entry in the app's APK for the first ABI that has it, or null. */
     public static apk.ZipEntryRef findLibrary(android.content.Context context, String[] abis, String libraryName, Object owner) {
+        String apk = context.getApplicationInfo().sourceDir;
+        if (apk == null || !new java.io.File(apk).isFile()) {
+            return null;
+        }
+        try {
+            java.util.zip.ZipFile zip = new java.util.zip.ZipFile(apk);
+            for (String abi : abis) {
+                java.util.zip.ZipEntry entry = zip.getEntry("lib/" + abi + "/" + libraryName);
+                if (entry != null) {
+                    apk.ZipEntryRef found = new apk.ZipEntryRef();
+                    found.zipFile = zip;
+                    found.zipEntry = entry;
+                    return found;
+                }
+            }
+            zip.close();
+        } catch (java.io.IOException e) {
+            return null;
+        }
         return null;
     }
 

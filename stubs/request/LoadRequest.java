@@ -14,7 +14,12 @@ public class LoadRequest {
         public Object bitmapPool;
     }
 
+    public datasource.DataSource dataSource;
+
     public datasource.DataSource createDataSource() throws fetch.SourceException {
-        throw new fetch.SourceException();
+        if (dataSource == null) {
+            throw new fetch.SourceException();
+        }
+        return dataSource;
     }
 }

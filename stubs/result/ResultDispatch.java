@@ -10,7 +10,13 @@ public final class ResultDispatch implements Runnable {
         this.value = value;
     }
 
+    /** Hands the value to the consumer the future holds (its third slot), when it holds one. */
     @Override
+    @SuppressWarnings("unchecked")
     public void run() {
+        Object consumer = ((imagedecode.MessageMarker) future).third;
+        if (consumer instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) consumer).accept(value);
+        }
     }
 }

@@ -9,7 +9,12 @@ public class SystemLoader {
         return System.mapLibraryName(name);
     }
 
+    /** The EXIF orientation of the source's image; 0 (undefined) when it can't be read. */
     public static int readOrientation(datasource.DataSource source) {
-        return 0;
+        try (java.io.InputStream stream = source.getInputStream()) {
+            return new androidx.exifinterface.media.ExifInterface(stream).getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, 0);
+        } catch (java.io.IOException e) {
+            return 0;
+        }
     }
 }
