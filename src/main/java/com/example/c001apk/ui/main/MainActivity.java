@@ -32,7 +32,10 @@ public class MainActivity extends Hilt_MainActivity implements MainHost {
 
     private ActivityMainBinding binding;
     public BottomNavigationView navView;
-    public OnTabReselectedListener homeTabListener;
+    /** Selecting Home again while home shows refreshes the page that registered itself (the Apps page). */
+    public OnTabReselectedListener homeTabListener = () -> {
+        if (this.refreshCallback != null) this.refreshCallback.onRefresh();
+    };
     public RefreshCallback refreshCallback;
 
     public ActivityMainBinding getBinding() {

@@ -77,7 +77,7 @@ public class AppListFragmentTest {
     }
 
     @Test
-    public void pullTabReselectAndHomeReselectEachReload() throws Exception {
+    public void pullTabReselectAndHomeNavigationReselectEachReload() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppListFragment apps = openApps(activity);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -92,7 +92,7 @@ public class AppListFragmentTest {
                     }
                 },
                 () -> ((FragmentHomeBinding) home.binding).selectorView.getTabAt(1).select(),
-                () -> activity.refreshCallback.onRefresh()};
+                () -> activity.navView.setSelectedItemId(com.example.c001apk.R.id.navigation_home)};
         for (int i = 0; i < triggers.length; i++) {
             String name = "org.example.added" + i;
             install(name);
