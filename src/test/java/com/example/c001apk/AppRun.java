@@ -40,6 +40,7 @@ public class AppRun {
     public void run() throws Exception {
         ApiServer server = new ApiServer().start();
         server.conversations.add(new java.util.LinkedHashMap<>(java.util.Map.of("ukey", "c1", "username", "ann", "message", "hello", "isTop", false)));
+        server.unread.put("message", 1);
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")

@@ -1,11 +1,13 @@
 package com.example.c001apk.logic.model
 
 /*
- * The API's response bodies that network/CoolApkService names. The app reads none of their fields
- * yet, so each holds only what a later reader needs.
+ * The API's response bodies that network/CoolApkService names; each holds only the fields the app reads.
  */
 
-class CheckCountResponse
+/** The unread notifications; `badge` is their sum. */
+class CheckCountResponse(val data: Data?) {
+    class Data(val badge: Int)
+}
 class CheckResponse
 class CreateFeedResponse
 class FeedContentResponse

@@ -19,6 +19,9 @@ import navigation.NavSelectionListener;
 import app.main.Hilt_MainActivity;
 import app.pages.fetch.ItemListViewModel;
 import app.repository.CheckCoroutineKt;
+import app.repository.CheckCountCoroutineKt;
+import app.share.image.Flags;
+import com.example.c001apk.R;
 import app.repository.PageDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,11 +53,17 @@ public class MainActivity extends Hilt_MainActivity implements MainHost {
         navView = binding.navView;
         navView.setOnItemSelectedListener(new NavSelectionListener(this));
         // With the setting on, the sign-in is checked against the API server at start.
+        PageDispatcher dispatcher = new ViewModelProvider(this).get(ItemListViewModel.class).repository;
         if (getSharedPreferences("settings", 0).getBoolean(SettingsFragment.KEY, false)) {
-            PageDispatcher dispatcher = new ViewModelProvider(this).get(ItemListViewModel.class).repository;
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> CheckCoroutineKt.checkLogin(dispatcher, (kotlin.coroutines.Continuation) continuation));
         }
+        // The unread count is asked at every start; a count above zero shows on the message item's badge.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CheckCountCoroutineKt.checkUnreadCount(dispatcher, count -> {
+                    Flags.badgeCount = count;
+                    navView.getOrCreateBadge(R.id.navigation_message).setNumber(count);
+                }, (kotlin.coroutines.Continuation) continuation));
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {

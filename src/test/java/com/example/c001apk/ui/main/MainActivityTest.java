@@ -11,6 +11,8 @@ import com.example.c001apk.R;
 import org.junit.Test;
 
 import app.share.image.Flags;
+import com.example.c001apk.Idle;
+import server.ApiServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +21,32 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsWithThreePagesUnderTheBottomNavigation() {
+    public void startsWithThreePagesUnderTheBottomNavigation() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(RuntimeEnvironment.getApplication(), MyApplication.context);
         assertEquals(3, activity.navView.getMenu().size());
         assertEquals(R.id.navigation_home, activity.navView.getMenu().getItem(0).getItemId());
         assertEquals(3, activity.getBinding().viewPager.getAdapter().getItemCount());
+        // No server answers here: the count request fails and no badge shows.
+        Idle.wait(300);
+        assertNull(activity.navView.getBadge(R.id.navigation_message));
+    }
+
+    @Test
+    public void theUnreadCountShowsOnTheMessageItemUntilTheMessageTabIsSelected() throws Exception {
+        ApiServer server = new ApiServer().start();
+        try {
+            server.unread.put("atme", 2);
+            server.unread.put("message", 3);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Idle.until(() -> activity.navView.getBadge(R.id.navigation_message) != null);
+            assertEquals(5, activity.navView.getBadge(R.id.navigation_message).getNumber());
+            activity.navView.setSelectedItemId(R.id.navigation_message);
+            assertNull(activity.navView.getBadge(R.id.navigation_message));
+        } finally {
+            Flags.badgeCount = 0;
+            server.stop();
+        }
     }
 
     @Test
