@@ -52,8 +52,8 @@ public class MainActivity extends Hilt_MainActivity implements MainHost {
         setContentView(binding.getRoot());
         navView = binding.navView;
         navView.setOnItemSelectedListener(new NavSelectionListener(this));
-        // With the setting on, the sign-in is checked against the API server at start.
         PageDispatcher dispatcher = new ViewModelProvider(this).get(ItemListViewModel.class).repository;
+        // With the setting on, the sign-in is checked against the API server at start.
         if (getSharedPreferences("settings", 0).getBoolean(SettingsFragment.KEY, false)) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> CheckCoroutineKt.checkLogin(dispatcher, (kotlin.coroutines.Continuation) continuation));
