@@ -973,6 +973,8 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
             return result;
          } catch (ProcessException e) {
             result.recycle(request.engine.configuration.bitmapPool);
+            // Recycled once: the DecodeException handler below sees no result.
+            result = null;
             throw new DecodeException(24, e);
          }
       } catch (DecodeException e) {

@@ -1,14 +1,16 @@
 package app.dao;
 
 import com.example.c001apk.logic.model.HomeMenu;
+import com.example.c001apk.logic.model.RecentAtUser;
+import com.example.c001apk.logic.model.StringEntity;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * bind() always fills the four HomeMenu placeholders of the kind 0 UPDATE, whatever kind was
- * chosen.
+ * bind() fills the four HomeMenu placeholders of the kind 0 UPDATE, and the one key placeholder of
+ * each DELETE: the username for kind 1, the data for the others.
  */
 public final class HomeMenuUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
@@ -20,6 +22,13 @@ public final class HomeMenuUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+        if (this.kind == 1) {
+            supportSQLiteStatement.bindString(1, ((RecentAtUser) obj).getUsername());
+            return;
+        } else if (this.kind != 0) {
+            supportSQLiteStatement.bindString(1, ((StringEntity) obj).getData());
+            return;
+        }
         HomeMenu homeMenu = (HomeMenu) obj;
         // Bind order must match the placeholders: position, new title, enable flag, then title
         // again for the WHERE clause.

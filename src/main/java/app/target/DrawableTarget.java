@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
@@ -28,7 +29,7 @@ public interface DrawableTarget extends LifecycleListener {
     /* 其他属性 */
     void setRequestOptions(SizeReadyCallback options);
 
-    void setRequestListener(SizeReadyCallback options);
+    void setRequestListener(RequestListener listener);
 
     /**
      * The request paired with getRequest below.

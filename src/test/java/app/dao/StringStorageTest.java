@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import app.migration.DatabaseMigration;
 import app.repository.ItemStore;
@@ -58,6 +60,21 @@ public class StringStorageTest {
             await(c -> dao.clearAll(c));
             assertEquals("", datas(value(dao.observeAll())));
         }
+    }
+
+    @Test
+    public void theDeleteAdaptersRemoveTheRowOfTheirKey() throws Exception {
+        StringEntityDao searches = allFour()[1];
+        await(c -> searches.insertEntity(new StringEntity("a", 1), c));
+        await(c -> searches.insertEntity(new StringEntity("b", 2), c));
+        StringDaoHolder users = Storage.build(RecentAtUserDatabase.class, "recent_at_user.db", DatabaseMigration.RECENT_AT_USER).getRecentAtUserDao();
+        await(c -> users.insertUser(new RecentAtUser("g", "a1", "ann", 1), c));
+        // Room refuses database work on the main thread, which is the test's.
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        assertEquals(1, (int) io.submit(() -> new HomeMenuUpdateAdapter(searches.database, 3).handle(new StringEntity("a", 0))).get());
+        assertEquals(1, (int) io.submit(() -> new HomeMenuUpdateAdapter(users.database, 1).handle(new RecentAtUser("h", "a2", "ann", 2))).get());
+        assertEquals("b", datas(value(searches.observeAll())));
+        assertEquals(0, ((List<?>) value(users.observeAll())).size());
     }
 
     @Test

@@ -300,10 +300,14 @@ public abstract class AndroidCompat {
     }
 
     /**
-     * Unlike setInBitmapFromPool, this leaves inMutable alone and always sets a non-null inBitmap.
-     * It allocates a new bitmap when the pool has none of this size.
+     * Unlike setInBitmapFromPool, this leaves inMutable alone and, for a region that is not empty,
+     * always sets a non-null inBitmap. It allocates a new bitmap when the pool has none of this
+     * size. An empty region leaves the options untouched.
      */
     public static void setInBitmapForRegion(BitmapFactory.Options decodeOptions, Rect outSize, BitmapPool bitmapPool) {
+        if (outSize.width() <= 0 || outSize.height() <= 0) {
+            return;
+        }
         int inSampleSize = decodeOptions.inSampleSize;
         // The value is clamped only locally. If it differed, the check below writes the clamped
         // value back, so 0 becomes 1.
