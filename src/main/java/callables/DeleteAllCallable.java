@@ -7,14 +7,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 import app.dao.FeedDao;
-import app.dao.StringDaoHolder;
+import app.dao.RecentAtUserDao;
 import app.dao.StringEntityDao;
 import kotlin.Unit;
 
 /**
  * Empties a DAO's table in one transaction through its DELETE-all statement. Kinds 1 and 2 take a
- * FeedDao (updateAdapter), 3 a StringDaoHolder (insertAction), 4 to 7 a StringEntityDao
- * (updateAction): the fields hold "DELETE FROM" whatever their names say.
+ * FeedDao, 3 a RecentAtUserDao, 4 to 7 a StringEntityDao (each its deleteAllStatement).
  */
 public final class DeleteAllCallable implements Callable<Unit> {
     public final int kind;
@@ -31,13 +30,13 @@ public final class DeleteAllCallable implements Callable<Unit> {
         SharedSQLiteStatement deleteAll;
         if (kind <= 2) {
             database = ((FeedDao) dao).database;
-            deleteAll = ((FeedDao) dao).updateAdapter;
+            deleteAll = ((FeedDao) dao).deleteAllStatement;
         } else if (kind == 3) {
-            database = ((StringDaoHolder) dao).database;
-            deleteAll = ((StringDaoHolder) dao).insertAction;
+            database = ((RecentAtUserDao) dao).database;
+            deleteAll = ((RecentAtUserDao) dao).deleteAllStatement;
         } else {
             database = ((StringEntityDao) dao).database;
-            deleteAll = ((StringEntityDao) dao).updateAction;
+            deleteAll = ((StringEntityDao) dao).deleteAllStatement;
         }
         SupportSQLiteStatement statement = deleteAll.acquire();
         try {

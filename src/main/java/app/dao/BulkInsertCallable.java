@@ -13,12 +13,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 public final class BulkInsertCallable implements Callable {
     public final int kind;
-    public final DaoFactory daoHolder;
+    public final HomeMenuDao dao;
     public final List items;
 
-    public BulkInsertCallable(DaoFactory daoFactory, List list, int i) {
+    public BulkInsertCallable(HomeMenuDao homeMenuDao, List list, int i) {
         this.kind = i;
-        this.daoHolder = daoFactory;
+        this.dao = homeMenuDao;
         this.items = list;
     }
 
@@ -26,10 +26,10 @@ public final class BulkInsertCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                RoomDatabase roomDatabase = this.daoHolder.database;
+                RoomDatabase roomDatabase = this.dao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    this.daoHolder.insertAdapter.insert(this.items);
+                    this.dao.insertAdapter.insert(this.items);
                     // Reached only if every insert succeeded. Without this mark, endTransaction
                     // rolls back the whole batch.
                     roomDatabase.setTransactionSuccessful();
@@ -38,10 +38,10 @@ public final class BulkInsertCallable implements Callable {
                     roomDatabase.endTransaction();
                 }
             default:
-                RoomDatabase roomDatabase2 = this.daoHolder.database;
+                RoomDatabase roomDatabase2 = this.dao.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    HomeMenuUpdateAdapter homeMenuUpdateAdapter = this.daoHolder.updateAdapter;
+                    HomeMenuUpdateAdapter homeMenuUpdateAdapter = this.dao.updateAdapter;
                     Iterable list = this.items;
                     // One compiled statement is reused for every item. For example, three items
                     // give three bind-and-execute rounds on the same statement. An empty list runs

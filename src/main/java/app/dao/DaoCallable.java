@@ -38,10 +38,7 @@ public final class DaoCallable implements Callable {
 
     @Override
     public Object call() {
-        int i = this.kind;
-        Object arg = this.arg;
-        Object dao = this.dao;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 final FeedDao feedDao = (FeedDao) dao;
                 final FeedEntity feedEntity = (FeedEntity) arg;
@@ -51,7 +48,7 @@ public final class DaoCallable implements Callable {
                 // marked successful.
                 roomDatabase.beginTransaction();
                 try {
-                    ((InsertAdapter) feedDao.insertAdapter).insert(feedEntity);
+                    feedDao.insertAdapter.insert(feedEntity);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -60,7 +57,7 @@ public final class DaoCallable implements Callable {
             case 1: {
                 final FeedDao feedDao2 = (FeedDao) dao;
                 String str = (String) arg;
-                final SharedSQLiteStatement deleteStatement = (DeleteStatement) feedDao2.deleteAdapter;
+                final SharedSQLiteStatement deleteStatement = feedDao2.deleteByFidStatement;
                 final RoomDatabase database = feedDao2.database;
                 // The statement is acquired and bound before the transaction begins. The outer
                 // finally returns it to the shared pool even if beginTransaction, the delete or
@@ -89,7 +86,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase2 = feedDao3.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((InsertAdapter) feedDao3.insertAdapter).insert(feedEntity2);
+                    feedDao3.insertAdapter.insert(feedEntity2);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -98,7 +95,7 @@ public final class DaoCallable implements Callable {
             case 3: {
                 final FeedDao feedDao4 = (FeedDao) dao;
                 String str2 = (String) arg;
-                final SharedSQLiteStatement deleteStatement = (DeleteStatement) feedDao4.deleteAdapter;
+                final SharedSQLiteStatement deleteStatement = feedDao4.deleteByFidStatement;
                 final RoomDatabase database = feedDao4.database;
                 final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str2);
@@ -118,7 +115,7 @@ public final class DaoCallable implements Callable {
             case 4:
                 // The cursor is closed below, but the RoomSQLiteQuery in arg is released only in
                 // finalize.
-                final Cursor query = DBUtil.query(((DaoFactory) dao).database, (RoomSQLiteQuery) arg, false, null);
+                final Cursor query = DBUtil.query(((HomeMenuDao) dao).database, (RoomSQLiteQuery) arg, false, null);
                 try {
                     // Columns are looked up by name once, before the loop.
                     int i1 = CursorUtil.getColumnIndexOrThrow(query, "position");
@@ -136,14 +133,14 @@ public final class DaoCallable implements Callable {
                     query.close();
                 }
             case 5:
-                final StringDaoHolder stringDaoHolder = (StringDaoHolder) dao;
+                final RecentAtUserDao recentAtUserDao = (RecentAtUserDao) dao;
                 final RecentAtUser recentAtUser = (RecentAtUser) arg;
-                final RoomDatabase roomDatabase3 = stringDaoHolder.database;
+                final RoomDatabase roomDatabase3 = recentAtUserDao.database;
                 roomDatabase3.beginTransaction();
                 try {
                     // Follows the same transaction pattern as the other inserts, but goes through
-                    // StringDaoHolder's entityHelper.
-                    stringDaoHolder.entityHelper.insert(recentAtUser);
+                    // RecentAtUserDao's insertAdapter.
+                    recentAtUserDao.insertAdapter.insert(recentAtUser);
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -152,7 +149,7 @@ public final class DaoCallable implements Callable {
             case 6: {
                 final StringEntityDao stringEntityDao = (StringEntityDao) dao;
                 String str3 = (String) arg;
-                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao.insertAction;
+                final SharedSQLiteStatement deleteStatement = stringEntityDao.deleteByDataStatement;
                 final RoomDatabase database = stringEntityDao.database;
                 final SupportSQLiteStatement statement = deleteStatement.acquire();
                 // The same single-parameter rule applies here: the bound string is the data value
@@ -177,7 +174,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase4 = stringEntityDao2.database;
                 roomDatabase4.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao2.entityHelper).insert(stringEntity);
+                    stringEntityDao2.insertAdapter.insert(stringEntity);
                     roomDatabase4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -189,7 +186,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase5 = stringEntityDao3.database;
                 roomDatabase5.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao3.entityHelper).insert(list);
+                    stringEntityDao3.insertAdapter.insert(list);
                     roomDatabase5.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -198,7 +195,7 @@ public final class DaoCallable implements Callable {
             case 9: {
                 final StringEntityDao stringEntityDao4 = (StringEntityDao) dao;
                 String str4 = (String) arg;
-                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao4.insertAction;
+                final SharedSQLiteStatement deleteStatement = stringEntityDao4.deleteByDataStatement;
                 final RoomDatabase database = stringEntityDao4.database;
                 final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str4);
@@ -221,7 +218,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase6 = stringEntityDao5.database;
                 roomDatabase6.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao5.entityHelper).insert(stringEntity2);
+                    stringEntityDao5.insertAdapter.insert(stringEntity2);
                     roomDatabase6.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -233,7 +230,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase7 = stringEntityDao6.database;
                 roomDatabase7.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao6.entityHelper).insert(list2);
+                    stringEntityDao6.insertAdapter.insert(list2);
                     roomDatabase7.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -242,7 +239,7 @@ public final class DaoCallable implements Callable {
             case 12: {
                 final StringEntityDao stringEntityDao7 = (StringEntityDao) dao;
                 String str5 = (String) arg;
-                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao7.insertAction;
+                final SharedSQLiteStatement deleteStatement = stringEntityDao7.deleteByDataStatement;
                 final RoomDatabase database = stringEntityDao7.database;
                 final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str5);
@@ -265,7 +262,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase8 = stringEntityDao8.database;
                 roomDatabase8.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao8.entityHelper).insert(stringEntity3);
+                    stringEntityDao8.insertAdapter.insert(stringEntity3);
                     roomDatabase8.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -277,7 +274,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase9 = stringEntityDao9.database;
                 roomDatabase9.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao9.entityHelper).insert(list3);
+                    stringEntityDao9.insertAdapter.insert(list3);
                     roomDatabase9.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -286,7 +283,7 @@ public final class DaoCallable implements Callable {
             case 15: {
                 final StringEntityDao stringEntityDao10 = (StringEntityDao) dao;
                 String str6 = (String) arg;
-                final SharedSQLiteStatement deleteStatement = (DeleteStatement) stringEntityDao10.insertAction;
+                final SharedSQLiteStatement deleteStatement = stringEntityDao10.deleteByDataStatement;
                 final RoomDatabase database = stringEntityDao10.database;
                 final SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, str6);
@@ -309,7 +306,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase10 = stringEntityDao11.database;
                 roomDatabase10.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao11.entityHelper).insert(stringEntity4);
+                    stringEntityDao11.insertAdapter.insert(stringEntity4);
                     roomDatabase10.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -322,7 +319,7 @@ public final class DaoCallable implements Callable {
                 final RoomDatabase roomDatabase11 = stringEntityDao12.database;
                 roomDatabase11.beginTransaction();
                 try {
-                    ((InsertAdapter) stringEntityDao12.entityHelper).insert(list4);
+                    stringEntityDao12.insertAdapter.insert(list4);
                     roomDatabase11.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

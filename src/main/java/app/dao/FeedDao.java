@@ -19,11 +19,11 @@ import androidx.room.SharedSQLiteStatement;
  * text is used for both kinds.
  */
 public final class FeedDao implements SuspendingFeedDao {
-    public final SharedSQLiteStatement deleteAdapter;
+    public final SharedSQLiteStatement deleteByFidStatement;
     public final int kind;
     public final RoomDatabase database;
     public final EntityInsertionAdapter insertAdapter;
-    public final SharedSQLiteStatement updateAdapter;
+    public final SharedSQLiteStatement deleteAllStatement;
 
     public FeedDao(RoomDatabase roomDatabase, int i) {
         this.kind = i;
@@ -31,14 +31,14 @@ public final class FeedDao implements SuspendingFeedDao {
             case 1:
                 this.database = roomDatabase;
                 this.insertAdapter = new InsertAdapter(roomDatabase, 1);
-                this.deleteAdapter = new DeleteStatement(roomDatabase, 2);
-                this.updateAdapter = new DeleteStatement(roomDatabase, 3);
+                this.deleteByFidStatement = new DeleteStatement(roomDatabase, 2);
+                this.deleteAllStatement = new DeleteStatement(roomDatabase, 3);
                 return;
             default:
                 this.database = roomDatabase;
                 this.insertAdapter = new InsertAdapter(roomDatabase, 0);
-                this.deleteAdapter = new DeleteStatement(roomDatabase, 0);
-                this.updateAdapter = new DeleteStatement(roomDatabase, 1);
+                this.deleteByFidStatement = new DeleteStatement(roomDatabase, 0);
+                this.deleteAllStatement = new DeleteStatement(roomDatabase, 1);
                 return;
         }
     }
@@ -65,11 +65,11 @@ public final class FeedDao implements SuspendingFeedDao {
                 query.bindString(1, str);
                 // false runs the read outside a transaction. The CancellationSignal lets
                 // cancelling the coroutine abort the running query.
-                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FeedQueryCallable(this, query, 0), continuation);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BrowseHistoryQueryCallable(this, query, 0), continuation);
             default:
                 RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT 1 FROM FeedEntity WHERE fid = ? LIMIT 1", 1);
                 query2.bindString(1, str);
-                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FeedQueryCallable2(this, query2, 0), continuation);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FeedFavoriteQueryCallable(this, query2, 0), continuation);
         }
     }
 
@@ -79,10 +79,10 @@ public final class FeedDao implements SuspendingFeedDao {
                 // The query is not released here because the LiveData re-runs it whenever
                 // "FeedEntity" is invalidated. The callable owns the query from this point.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FeedEntity ORDER BY id DESC", 0);
-                return this.database.getInvalidationTracker().createLiveData(new String[]{"FeedEntity"}, false, new FeedQueryCallable(this, query, 1));
+                return this.database.getInvalidationTracker().createLiveData(new String[]{"FeedEntity"}, false, new BrowseHistoryQueryCallable(this, query, 1));
             default:
                 RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM FeedEntity ORDER BY id DESC", 0);
-                return this.database.getInvalidationTracker().createLiveData(new String[]{"FeedEntity"}, false, new FeedQueryCallable2(this, query2, 1));
+                return this.database.getInvalidationTracker().createLiveData(new String[]{"FeedEntity"}, false, new FeedFavoriteQueryCallable(this, query2, 1));
         }
     }
 

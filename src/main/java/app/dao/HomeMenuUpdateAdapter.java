@@ -35,7 +35,7 @@ public final class HomeMenuUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         supportSQLiteStatement.bindLong(1, homeMenu.getPosition());
         supportSQLiteStatement.bindString(2, homeMenu.getTitle());
         // The boolean is stored as 1 or 0.
-        supportSQLiteStatement.bindLong(3, (long) (homeMenu.isEnable() ? 1 : 0));
+        supportSQLiteStatement.bindLong(3, homeMenu.isEnable() ? 1 : 0);
         supportSQLiteStatement.bindString(4, homeMenu.getTitle());
     }
 

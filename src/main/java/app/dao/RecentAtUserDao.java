@@ -1,84 +1,58 @@
 package app.dao;
 
-import android.database.Cursor;
+import android.os.CancellationSignal;
 
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import com.example.c001apk.logic.model.RecentAtUser;
-
-import java.util.ArrayList;
-import java.util.concurrent.Callable;
-
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import com.example.c001apk.logic.model.RecentAtUser;
+
+import callables.DeleteAllCallable;
+import kotlin.coroutines.Continuation;
+
 /**
- * Despite the name, this is a read callable. Kind 0 lists RecentAtUser rows for a LiveData-style
- * repeated query. Any other kind answers an existence check with a single-use query.
+ * Builds adapter 3 and statements 6 to 8 on the given database. Only statements 7 and 8 are kept
+ * as fields.
  */
-public final class RecentAtUserDao implements Callable {
-    public final int kind;
-    public final StringDaoHolder daoHolder;
-    public final RoomSQLiteQuery query;
+public final class RecentAtUserDao {
+    public final RoomDatabase database;
+    public final InsertAdapter insertAdapter;
+    public final DeleteStatement deleteAllStatement;
+    public final DeleteStatement updateIdStatement;
 
-    public RecentAtUserDao(StringDaoHolder stringDaoHolder, RoomSQLiteQuery roomQuery, int i) {
-        this.kind = i;
-        this.daoHolder = stringDaoHolder;
-        this.query = roomQuery;
+    public RecentAtUserDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertAdapter = new InsertAdapter(roomDatabase, 3);
+        new HomeMenuUpdateAdapter(roomDatabase, 1);
+        new DeleteStatement(roomDatabase, 6);
+        this.deleteAllStatement = new DeleteStatement(roomDatabase, 7);
+        this.updateIdStatement = new DeleteStatement(roomDatabase, 8);
     }
 
-    @Override // java.util.concurrent.Callable
-    public final Object call() {
-        RoomSQLiteQuery roomQuery = this.query;
-        StringDaoHolder stringDaoHolder = this.daoHolder;
-        switch (this.kind) {
-            case 0:
-                // list of recent users, the query is released in finalize()
-                Cursor cursor = DBUtil.query(stringDaoHolder.database, roomQuery, false, null);
-                try {
-                    // Each lookup throws if the column is missing. Note that "group" is a reserved
-                    // word in SQL, but here it is only a column name looked up on the cursor.
-                    int i = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int i2 = CursorUtil.getColumnIndexOrThrow(cursor, "group");
-                    int i3 = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
-                    int i4 = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        long j = cursor.getLong(i);
-                        String string = cursor.getString(i2);
-                        String string2 = cursor.getString(i3);
-                        String string3 = cursor.getString(i4);
-                        // The constructor order is group, avatar, username, id, which differs from
-                        // the column order read above.
-                        arrayList.add(new RecentAtUser(string, string2, string3, j));
-                    }
-                    return arrayList;
-                } finally {
-                    cursor.close();
-                }
-            default:
-                // existence check, the query is released right after use
-                Cursor cursor2 = DBUtil.query(stringDaoHolder.database, roomQuery, false, null);
-                try {
-                    if (cursor2.moveToFirst()) {
-                        return Boolean.valueOf(cursor2.getInt(0) != 0);
-                    }
-                    return Boolean.FALSE;
-                } finally {
-                    cursor2.close();
-                    roomQuery.release();
-                }
-        }
+    public final Object insertUser(RecentAtUser recentAtUser, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, 5, recentAtUser), continuation);
     }
 
-    @Override
-    public void finalize() throws Throwable {
-        switch (this.kind) {
-            case 0:
-                this.query.release();
-                return;
-            default:
-                super.finalize();
-                return;
-        }
+    /** The users, most recent (largest id) first; re-runs when the table changes. */
+    public final LiveData observeAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM RecentAtUser ORDER BY id DESC", 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecentAtUser"}, false, new RecentAtUserQueryCallable(this, query, 0));
+    }
+
+    public final Object existsByUsername(String username, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT 1 FROM RecentAtUser WHERE username = ? LIMIT 1", 1);
+        query.bindString(1, username);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new RecentAtUserQueryCallable(this, query, 1), continuation);
+    }
+
+    /** Sets the user's id, which orders the list: a larger id moves the user to the top. */
+    public final Object updateId(String username, long id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new TransactionCallable(this, id, username, 0), continuation);
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DeleteAllCallable(3, this), continuation);
     }
 }

@@ -23,11 +23,11 @@ import callables.DeleteAllCallable;
 public final class StringEntityDao implements SuspendingStringEntityDao {
     public final int variant;
     public final RoomDatabase database;
-    public final EntityInsertionAdapter entityHelper;
-    public final SharedSQLiteStatement insertAction;
-    public final SharedSQLiteStatement updateAction;
-    public final SharedSQLiteStatement deleteAction;
-    public final SharedSQLiteStatement queryAction;
+    public final EntityInsertionAdapter insertAdapter;
+    public final SharedSQLiteStatement deleteByDataStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
+    public final SharedSQLiteStatement updateIdStatement;
+    public final SharedSQLiteStatement updateDataStatement;
 
     /**
      * Variant 0 takes the default branch, with adapter 4 and statements 9 to 12. Each further
@@ -38,39 +38,39 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
         switch (n) {
             case 1:
                 this.database = roomDatabase;
-                this.entityHelper = new InsertAdapter(roomDatabase, 5);
+                this.insertAdapter = new InsertAdapter(roomDatabase, 5);
                 new HomeMenuUpdateAdapter(roomDatabase, 3);
-                this.insertAction = new DeleteStatement(roomDatabase, 13);
-                this.updateAction = new DeleteStatement(roomDatabase, 14);
-                this.deleteAction = new DeleteStatement(roomDatabase, 15);
-                this.queryAction = new DeleteStatement(roomDatabase, 16);
+                this.deleteByDataStatement = new DeleteStatement(roomDatabase, 13);
+                this.deleteAllStatement = new DeleteStatement(roomDatabase, 14);
+                this.updateIdStatement = new DeleteStatement(roomDatabase, 15);
+                this.updateDataStatement = new DeleteStatement(roomDatabase, 16);
                 return;
             case 2:
                 this.database = roomDatabase;
-                this.entityHelper = new InsertAdapter(roomDatabase, 6);
+                this.insertAdapter = new InsertAdapter(roomDatabase, 6);
                 new HomeMenuUpdateAdapter(roomDatabase, 4);
-                this.insertAction = new DeleteStatement(roomDatabase, 17);
-                this.updateAction = new DeleteStatement(roomDatabase, 18);
-                this.deleteAction = new DeleteStatement(roomDatabase, 19);
-                this.queryAction = new DeleteStatement(roomDatabase, 20);
+                this.deleteByDataStatement = new DeleteStatement(roomDatabase, 17);
+                this.deleteAllStatement = new DeleteStatement(roomDatabase, 18);
+                this.updateIdStatement = new DeleteStatement(roomDatabase, 19);
+                this.updateDataStatement = new DeleteStatement(roomDatabase, 20);
                 return;
             case 3:
                 this.database = roomDatabase;
-                this.entityHelper = new InsertAdapter(roomDatabase, 7);
+                this.insertAdapter = new InsertAdapter(roomDatabase, 7);
                 new HomeMenuUpdateAdapter(roomDatabase, 5);
-                this.insertAction = new DeleteStatement(roomDatabase, 21);
-                this.updateAction = new DeleteStatement(roomDatabase, 22);
-                this.deleteAction = new DeleteStatement(roomDatabase, 23);
-                this.queryAction = new DeleteStatement(roomDatabase, 24);
+                this.deleteByDataStatement = new DeleteStatement(roomDatabase, 21);
+                this.deleteAllStatement = new DeleteStatement(roomDatabase, 22);
+                this.updateIdStatement = new DeleteStatement(roomDatabase, 23);
+                this.updateDataStatement = new DeleteStatement(roomDatabase, 24);
                 return;
             default:
                 this.database = roomDatabase;
-                this.entityHelper = new InsertAdapter(roomDatabase, 4);
+                this.insertAdapter = new InsertAdapter(roomDatabase, 4);
                 new HomeMenuUpdateAdapter(roomDatabase, 2);
-                this.insertAction = new DeleteStatement(roomDatabase, 9);
-                this.updateAction = new DeleteStatement(roomDatabase, 10);
-                this.deleteAction = new DeleteStatement(roomDatabase, 11);
-                this.queryAction = new DeleteStatement(roomDatabase, 12);
+                this.deleteByDataStatement = new DeleteStatement(roomDatabase, 9);
+                this.deleteAllStatement = new DeleteStatement(roomDatabase, 10);
+                this.updateIdStatement = new DeleteStatement(roomDatabase, 11);
+                this.updateDataStatement = new DeleteStatement(roomDatabase, 12);
                 return;
         }
     }
@@ -82,22 +82,19 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
     public final Object updateEntry(String string, long l, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                int n = 1;
                 return CoroutinesRoom.execute(
                         database, true,
-                        new TransactionCallable(this, l, string, n),
+                        new TransactionCallable(this, l, string, 1),
                         continuation);
             case 1:
-                n = 2;
                 return CoroutinesRoom.execute(
                         database, true,
-                        new TransactionCallable(this, l, string, n),
+                        new TransactionCallable(this, l, string, 2),
                         continuation);
             case 2:
-                n = 3;
                 return CoroutinesRoom.execute(
                         database, true,
-                        new TransactionCallable(this, l, string, n),
+                        new TransactionCallable(this, l, string, 3),
                         continuation);
         }
         return CoroutinesRoom.execute(
@@ -107,22 +104,17 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
     }
     // 大多数方法的逻辑都差不多：按 variant 选出对应的 Callable，交给数据库执行
     public final Object deleteByData(String string, Continuation continuation) {
-        // Ids step by three per variant: 6, 9, 12, then 15 for the rest. Variant 1 keeps the
-        // initial 9. insertEntity and deleteEntities follow the same pattern, offset by one and
-        // two.
-        int n = 9;
+        // Ids step by three per variant: 6, 9, 12, then 15 for the rest. insertEntity and
+        // deleteEntities follow the same pattern, offset by one and two.
         switch (this.variant) {
             case 0:
-                n = 6;
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 6, string), continuation);
             case 1:
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 9, string), continuation);
             case 2:
-                n = 12;
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 12, string), continuation);
         }
-        n = 15;
-        return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, string), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, 15, string), continuation);
     }
 
     /**
@@ -156,37 +148,29 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
     }
 
     public final Object insertEntity(StringEntity stringEntity, Continuation continuation) {
-        // Ids are 7, 10, 13, then 16. The initial 10 serves variant 1.
-        int n = 10;
+        // Ids are 7, 10, 13, then 16.
         switch (this.variant) {
             case 0:
-                n = 7;
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 7, stringEntity), continuation);
             case 1:
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 10, stringEntity), continuation);
             case 2:
-                n = 13;
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 13, stringEntity), continuation);
         }
-        n = 16;
-        return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, stringEntity), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, 16, stringEntity), continuation);
     }
 
     public final Object deleteEntities(List list, Continuation continuation) {
-        // Ids are 8, 11, 14, then 17. The initial 11 serves variant 1.
-        int n = 11;
+        // Ids are 8, 11, 14, then 17.
         switch (this.variant) {
             case 0:
-                n = 8;
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 8, list), continuation);
             case 1:
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 11, list), continuation);
             case 2:
-                n = 14;
-                return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DaoCallable(this, 14, list), continuation);
         }
-        n = 17;
-        return CoroutinesRoom.execute(database, true, new DaoCallable(this, n, list), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, 17, list), continuation);
     }
 
     /**
@@ -195,48 +179,32 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
      * when done.
      */
     public final Object existsByData(String string, Continuation continuation) {
-        int n = 1;
         switch (this.variant) {
             case 0: {
-                Object object;
                 // One bind argument; placeholders are numbered from 1.
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
-                RoomDatabase roomdatabase = this.database;
-                CancellationSignal cancellationSignal = new CancellationSignal();
-                StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
-                object = CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, stringEntityQueryCallable, continuation);
-                return object;
+                return CoroutinesRoom.execute(database, false, new CancellationSignal(), new StringEntityQueryCallable(this, roomSQLiteQuery, 1), continuation);
             }
             case 1: {
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
-                RoomDatabase roomdatabase = this.database;
-                CancellationSignal cancellationSignal = new CancellationSignal();
-                StringEntityQueryCallable statementCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
-                return CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, statementCallable, continuation);
+                return CoroutinesRoom.execute(database, false, new CancellationSignal(), new StringEntityQueryCallable(this, roomSQLiteQuery, 1), continuation);
             }
             case 2: {
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
-                RoomDatabase roomdatabase = this.database;
-                CancellationSignal cancellationSignal = new CancellationSignal();
-                StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, n);
-                return CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, stringEntityQueryCallableB, continuation);
+                return CoroutinesRoom.execute(database, false, new CancellationSignal(), new TopicBlackListQueryCallable(this, roomSQLiteQuery, 1), continuation);
             }
         }
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE data = ? LIMIT 1", 1);
         roomSQLiteQuery.bindString(1, string);
-        RoomDatabase roomdatabase = this.database;
-        CancellationSignal cancellationSignal = new CancellationSignal();
-        StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, n);
-        return CoroutinesRoom.execute(roomdatabase, false, cancellationSignal, stringEntityQueryCallableC, continuation);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new UserBlackListQueryCallable(this, roomSQLiteQuery, 1), continuation);
     }
 
     //查询数据库中是否有某条 data 被包含在给定的字符串中
     public final Object existsContaining(String string, Continuation continuation) {
         // Callable variant 2 runs the lookup inside a transaction, unlike existsByData.
-        int n = 2;
         switch (this.variant) {
             case 0: {
                 // This is a reversed LIKE: the bound string is the subject and each stored data is
@@ -244,34 +212,22 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
                 // stored % or _ acts as a wildcard, and an empty stored data matches every input.
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
-                RoomDatabase roomdatabase = this.database;
-                CancellationSignal cancellationSignal = new CancellationSignal();
-                StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
-                return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, stringEntityQueryCallable, continuation);
+                return CoroutinesRoom.execute(database, true, new CancellationSignal(), new StringEntityQueryCallable(this, roomSQLiteQuery, 2), continuation);
             }
             case 1: {
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
-                RoomDatabase roomdatabase = this.database;
-                CancellationSignal cancellationSignal = new CancellationSignal();
-                StringEntityQueryCallable statementCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, n);
-                return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, statementCallable, continuation);
+                return CoroutinesRoom.execute(database, true, new CancellationSignal(), new StringEntityQueryCallable(this, roomSQLiteQuery, 2), continuation);
             }
             case 2: {
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
                 roomSQLiteQuery.bindString(1, string);
-                RoomDatabase roomdatabase = this.database;
-                CancellationSignal cancellationSignal = new CancellationSignal();
-                StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, n);
-                return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, stringEntityQueryCallableB, continuation);
+                return CoroutinesRoom.execute(database, true, new CancellationSignal(), new TopicBlackListQueryCallable(this, roomSQLiteQuery, 2), continuation);
             }
         }
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT 1 FROM StringEntity WHERE ? LIKE '%' || data || '%' LIMIT 1", 1);
         roomSQLiteQuery.bindString(1, string);
-        RoomDatabase roomdatabase = this.database;
-        CancellationSignal cancellationSignal = new CancellationSignal();
-        StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, n);
-        return CoroutinesRoom.execute(roomdatabase, true, cancellationSignal, stringEntityQueryCallableC, continuation);
+        return CoroutinesRoom.execute(database, true, new CancellationSignal(), new UserBlackListQueryCallable(this, roomSQLiteQuery, 2), continuation);
     }
 
     /**
@@ -284,31 +240,19 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
             case 0: {
                 // No bind arguments, hence 0.
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
-                StringEntityQueryCallable stringEntityQueryCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, 0);
-                String[] arrstring = new String[]{"StringEntity"};
-                LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, stringEntityQueryCallable);
-                return livedata;
+                return this.database.getInvalidationTracker().createLiveData(new String[]{"StringEntity"}, false, new StringEntityQueryCallable(this, roomSQLiteQuery, 0));
             }
             case 1: {
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
-                StringEntityQueryCallable statementCallable = new StringEntityQueryCallable(this, roomSQLiteQuery, 0);
-                String[] arrstring = new String[]{"StringEntity"};
-                LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, statementCallable);
-                return livedata;
+                return this.database.getInvalidationTracker().createLiveData(new String[]{"StringEntity"}, false, new StringEntityQueryCallable(this, roomSQLiteQuery, 0));
             }
             case 2: {
                 RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
-                StringEntityQueryCallableB stringEntityQueryCallableB = new StringEntityQueryCallableB(this, roomSQLiteQuery, 0);
-                String[] arrstring = new String[]{"StringEntity"};
-                LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, stringEntityQueryCallableB);
-                return livedata;
+                return this.database.getInvalidationTracker().createLiveData(new String[]{"StringEntity"}, false, new TopicBlackListQueryCallable(this, roomSQLiteQuery, 0));
             }
         }
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
-        StringEntityQueryCallableC stringEntityQueryCallableC = new StringEntityQueryCallableC(this, roomSQLiteQuery, 0);
-        String[] arrstring = new String[]{"StringEntity"};
-        LiveData livedata = this.database.getInvalidationTracker().createLiveData(arrstring, false, stringEntityQueryCallableC);
-        return livedata;
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"StringEntity"}, false, new UserBlackListQueryCallable(this, roomSQLiteQuery, 0));
     }
 
     /**
@@ -318,15 +262,15 @@ public final class StringEntityDao implements SuspendingStringEntityDao {
     public final Object updateData(String string, String string2, long l, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 0), continuation);
+                return CoroutinesRoom.execute(this.database, true, new StringEntityUpdateCallable(this, l, string2, string, 0), continuation);
             }
             case 1: {
-                return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 1), continuation);
+                return CoroutinesRoom.execute(this.database, true, new StringEntityUpdateCallable(this, l, string2, string, 1), continuation);
             }
             case 2: {
-                return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 2), continuation);
+                return CoroutinesRoom.execute(this.database, true, new StringEntityUpdateCallable(this, l, string2, string, 2), continuation);
             }
         }
-        return CoroutinesRoom.execute(this.database, true, new RecentAtUserUpdateCallable(this, l, string2, string, 3), continuation);
+        return CoroutinesRoom.execute(this.database, true, new StringEntityUpdateCallable(this, l, string2, string, 3), continuation);
     }
 }

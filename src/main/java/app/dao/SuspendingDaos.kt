@@ -23,8 +23,8 @@ interface SuspendingStringEntityDao {
     suspend fun clearAll()
 }
 
-/** The home-menu DAO (implemented by DaoFactory). */
-interface HomeMenuDao {
+/** The home-menu DAO calls, implemented by HomeMenuDao. */
+interface SuspendingHomeMenuDao {
     suspend fun insertPages(pages: List<HomeMenu>)
     suspend fun updatePages(pages: List<HomeMenu>)
 }

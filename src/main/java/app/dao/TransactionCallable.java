@@ -9,10 +9,9 @@ import androidx.room.SharedSQLiteStatement;
 
 /**
  * Runs one statement with a long at index 1 and a string at index 2 inside its own transaction.
- * Kind 0 expects owner to be a StringDaoHolder and uses its deleteAction (the UPDATE of statement
- * 8, not the DELETE-all that its insertAction holds). Kinds 1 to 4 expect a
- * StringEntityDao and use its deleteAction. Passing the wrong owner type throws
- * ClassCastException.
+ * Kind 0 expects owner to be a RecentAtUserDao and uses its updateIdStatement (the UPDATE of
+ * statement 8). Kinds 1 to 4 expect a StringEntityDao and use its updateIdStatement. Passing the
+ * wrong owner type throws ClassCastException.
  */
 public final class TransactionCallable implements Callable {
     public final int kind;
@@ -29,20 +28,17 @@ public final class TransactionCallable implements Callable {
 
     @Override
     public final Object call() {
-        Object obj = this.owner;
-        long j = this.rowId;
-        String str = this.value;
         switch (this.kind) {
             case 0: {
-                StringDaoHolder stringDaoHolder = (StringDaoHolder) obj;
-                SharedSQLiteStatement insertAction = stringDaoHolder.deleteAction;
-                RoomDatabase database = stringDaoHolder.database;
+                RecentAtUserDao recentAtUserDao = (RecentAtUserDao) owner;
+                SharedSQLiteStatement updateIdStatement = recentAtUserDao.updateIdStatement;
+                RoomDatabase database = recentAtUserDao.database;
                 // The shared statement is acquired and bound before the transaction opens. It must
                 // be released in the outer finally so a failing execute does not keep it checked
                 // out.
-                SupportSQLiteStatement statement = insertAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
+                SupportSQLiteStatement statement = updateIdStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, value);
                 try {
                     database.beginTransaction();
                     try {
@@ -54,19 +50,19 @@ public final class TransactionCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    insertAction.release(statement);
+                    updateIdStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                StringEntityDao stringEntityDao = (StringEntityDao) obj;
-                // This cast throws if deleteAction is not a DeleteStatement. Kinds 1 to 4 run
-                // identical steps, so a change to one case must be repeated in the others.
-                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                StringEntityDao stringEntityDao = (StringEntityDao) owner;
+                // Kinds 1 to 4 run identical steps, so a change to one case must be repeated in the
+                // others.
+                SharedSQLiteStatement updateIdStatement = stringEntityDao.updateIdStatement;
                 RoomDatabase database = stringEntityDao.database;
-                SupportSQLiteStatement statement = deleteAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
+                SupportSQLiteStatement statement = updateIdStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, value);
                 try {
                     database.beginTransaction();
                     try {
@@ -76,17 +72,17 @@ public final class TransactionCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    deleteAction.release(statement);
+                    updateIdStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                StringEntityDao stringEntityDao = (StringEntityDao) obj;
-                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                StringEntityDao stringEntityDao = (StringEntityDao) owner;
+                SharedSQLiteStatement updateIdStatement = stringEntityDao.updateIdStatement;
                 RoomDatabase database = stringEntityDao.database;
-                SupportSQLiteStatement statement = deleteAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
+                SupportSQLiteStatement statement = updateIdStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, value);
                 try {
                     database.beginTransaction();
                     try {
@@ -96,17 +92,17 @@ public final class TransactionCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    deleteAction.release(statement);
+                    updateIdStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                StringEntityDao stringEntityDao = (StringEntityDao) obj;
-                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                StringEntityDao stringEntityDao = (StringEntityDao) owner;
+                SharedSQLiteStatement updateIdStatement = stringEntityDao.updateIdStatement;
                 RoomDatabase database = stringEntityDao.database;
-                SupportSQLiteStatement statement = deleteAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
+                SupportSQLiteStatement statement = updateIdStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, value);
                 try {
                     database.beginTransaction();
                     try {
@@ -116,17 +112,17 @@ public final class TransactionCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    deleteAction.release(statement);
+                    updateIdStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                StringEntityDao stringEntityDao = (StringEntityDao) obj;
-                SharedSQLiteStatement deleteAction = (DeleteStatement) stringEntityDao.deleteAction;
+                StringEntityDao stringEntityDao = (StringEntityDao) owner;
+                SharedSQLiteStatement updateIdStatement = stringEntityDao.updateIdStatement;
                 RoomDatabase database = stringEntityDao.database;
-                SupportSQLiteStatement statement = deleteAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
+                SupportSQLiteStatement statement = updateIdStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, value);
                 try {
                     database.beginTransaction();
                     try {
@@ -136,7 +132,7 @@ public final class TransactionCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    deleteAction.release(statement);
+                    updateIdStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.RoomSQLiteQuery
 import app.dao.DaoCallable
-import app.dao.DaoFactory
+import app.dao.HomeMenuDao
 import app.repository.DatabaseHolder
 import com.example.c001apk.logic.model.HomeMenu
 
@@ -22,7 +22,7 @@ class HomeMenuViewModel(private val database: DatabaseHolder) : ViewModel() {
     val menuProvider: Lazy<List<HomeMenu>> = lazy(HomeMenuProvider.INSTANCE as () -> List<HomeMenu>)
 
     init {
-        val dao = database.dao as DaoFactory
+        val dao = database.dao as HomeMenuDao
 
         // Rows come back sorted by position, lowest first.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM HomeMenu ORDER BY position ASC", 0)

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.dao.HomeMenuDao
+import app.dao.SuspendingHomeMenuDao
 
 /** Holds the home-menu DAO for HomeMenuViewModel. */
-class DatabaseHolder(val dao: HomeMenuDao)
+class DatabaseHolder(val dao: SuspendingHomeMenuDao)

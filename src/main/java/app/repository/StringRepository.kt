@@ -1,6 +1,6 @@
 package app.repository
 
-import app.dao.StringDaoHolder
+import app.dao.RecentAtUserDao
 
 /** The recent @-user store (recent_at_user.db). */
-class StringRepository(private val dao: StringDaoHolder)
+class StringRepository(private val dao: RecentAtUserDao)

@@ -34,40 +34,40 @@ public final class DependencyContainer implements Marker, AppInjector, HiltWrapp
     public final DependencyContainer self = this;
     public final ApplicationContextModule appContext;
 
-    public final Provider provider2;
-    public final Provider provider1;
-    public final Provider provider4;
-    public final Provider provider3;
-    public final Provider provider0;
-    public final Provider provider7;
-    public final Provider provider6;
-    public final Provider provider9;
-    public final Provider provider8;
-    public final Provider provider5;
-    public final Provider provider13;
-    public final Provider provider12;
-    public final Provider provider11;
-    public final Provider provider16;
-    public final Provider provider15;
-    public final Provider provider14;
-    public final Provider provider18;
-    public final Provider provider17;
-    public final Provider provider21;
-    public final Provider provider20;
-    public final Provider provider19;
-    public final Provider provider10;
-    public final Provider provider24;
-    public final Provider provider23;
-    public final Provider provider22;
-    public final Provider provider27;
-    public final Provider provider26;
-    public final Provider provider25;
-    public final Provider provider30;
-    public final Provider provider29;
-    public final Provider provider28;
-    public final Provider provider33;
-    public final Provider provider32;
-    public final Provider provider31;
+    public final Provider userBlackListDatabaseProvider;
+    public final Provider userBlackListDaoProvider;
+    public final Provider topicBlackListDatabaseProvider;
+    public final Provider topicBlackListDaoProvider;
+    public final Provider itemStoreProvider;
+    public final Provider browseHistoryDatabaseProvider;
+    public final Provider browseHistoryDaoProvider;
+    public final Provider feedFavoriteDatabaseProvider;
+    public final Provider feedFavoriteDaoProvider;
+    public final Provider feedRepositoryProvider;
+    public final Provider httpClientProvider;
+    public final Provider apiRetrofitProvider;
+    public final Provider apiServiceProvider;
+    public final Provider noRetryHttpClientProvider;
+    public final Provider apiNoRetryRetrofitProvider;
+    public final Provider apiNoRetryServiceProvider;
+    public final Provider api2RetrofitProvider;
+    public final Provider api2ServiceProvider;
+    public final Provider signedHttpClientProvider;
+    public final Provider accountRetrofitProvider;
+    public final Provider accountServiceProvider;
+    public final Provider pageDispatcherProvider;
+    public final Provider searchHistoryDatabaseProvider;
+    public final Provider searchHistoryDaoProvider;
+    public final Provider stringCacheProvider;
+    public final Provider recentAtUserDatabaseProvider;
+    public final Provider recentAtUserDaoProvider;
+    public final Provider stringRepositoryProvider;
+    public final Provider homeMenuDatabaseProvider;
+    public final Provider homeMenuDaoProvider;
+    public final Provider databaseHolderProvider;
+    public final Provider recentEmojiDatabaseProvider;
+    public final Provider recentEmojiDaoProvider;
+    public final Provider stringLocalStoreProvider;
 
     public DependencyContainer(ApplicationContextModule context) {
         // Assigned before any provider is created, so a provider that reads appContext through
@@ -75,44 +75,44 @@ public final class DependencyContainer implements Marker, AppInjector, HiltWrapp
         appContext = context;
 
         // Each provider is bound to this container; the index selects the dependency it supplies.
-        provider2 = SharedHelpers.newProvider(this, 2);
+        userBlackListDatabaseProvider = SharedHelpers.newProvider(this, 2);
         // Indices 0 to 33 each appear once. The assignment order differs from numeric order; only
         // the index ties a field to its dependency.
-        provider1 = SharedHelpers.newProvider(this, 1);
-        provider4 = SharedHelpers.newProvider(this, 4);
-        provider3 = SharedHelpers.newProvider(this, 3);
-        provider0 = SharedHelpers.newProvider(this, 0);
-        provider7 = SharedHelpers.newProvider(this, 7);
-        provider6 = SharedHelpers.newProvider(this, 6);
-        provider9 = SharedHelpers.newProvider(this, 9);
-        provider8 = SharedHelpers.newProvider(this, 8);
-        provider5 = SharedHelpers.newProvider(this, 5);
-        provider13 = SharedHelpers.newProvider(this, 13);
-        provider12 = SharedHelpers.newProvider(this, 12);
-        provider11 = SharedHelpers.newProvider(this, 11);
-        provider16 = SharedHelpers.newProvider(this, 16);
-        provider15 = SharedHelpers.newProvider(this, 15);
-        provider14 = SharedHelpers.newProvider(this, 14);
-        provider18 = SharedHelpers.newProvider(this, 18);
-        provider17 = SharedHelpers.newProvider(this, 17);
-        provider21 = SharedHelpers.newProvider(this, 21);
-        provider20 = SharedHelpers.newProvider(this, 20);
-        provider19 = SharedHelpers.newProvider(this, 19);
-        provider10 = SharedHelpers.newProvider(this, 10);
-        provider24 = SharedHelpers.newProvider(this, 24);
-        provider23 = SharedHelpers.newProvider(this, 23);
-        provider22 = SharedHelpers.newProvider(this, 22);
-        provider27 = SharedHelpers.newProvider(this, 27);
-        provider26 = SharedHelpers.newProvider(this, 26);
-        provider25 = SharedHelpers.newProvider(this, 25);
-        provider30 = SharedHelpers.newProvider(this, 30);
-        provider29 = SharedHelpers.newProvider(this, 29);
-        provider28 = SharedHelpers.newProvider(this, 28);
-        provider33 = SharedHelpers.newProvider(this, 33);
-        provider32 = SharedHelpers.newProvider(this, 32);
+        userBlackListDaoProvider = SharedHelpers.newProvider(this, 1);
+        topicBlackListDatabaseProvider = SharedHelpers.newProvider(this, 4);
+        topicBlackListDaoProvider = SharedHelpers.newProvider(this, 3);
+        itemStoreProvider = SharedHelpers.newProvider(this, 0);
+        browseHistoryDatabaseProvider = SharedHelpers.newProvider(this, 7);
+        browseHistoryDaoProvider = SharedHelpers.newProvider(this, 6);
+        feedFavoriteDatabaseProvider = SharedHelpers.newProvider(this, 9);
+        feedFavoriteDaoProvider = SharedHelpers.newProvider(this, 8);
+        feedRepositoryProvider = SharedHelpers.newProvider(this, 5);
+        httpClientProvider = SharedHelpers.newProvider(this, 13);
+        apiRetrofitProvider = SharedHelpers.newProvider(this, 12);
+        apiServiceProvider = SharedHelpers.newProvider(this, 11);
+        noRetryHttpClientProvider = SharedHelpers.newProvider(this, 16);
+        apiNoRetryRetrofitProvider = SharedHelpers.newProvider(this, 15);
+        apiNoRetryServiceProvider = SharedHelpers.newProvider(this, 14);
+        api2RetrofitProvider = SharedHelpers.newProvider(this, 18);
+        api2ServiceProvider = SharedHelpers.newProvider(this, 17);
+        signedHttpClientProvider = SharedHelpers.newProvider(this, 21);
+        accountRetrofitProvider = SharedHelpers.newProvider(this, 20);
+        accountServiceProvider = SharedHelpers.newProvider(this, 19);
+        pageDispatcherProvider = SharedHelpers.newProvider(this, 10);
+        searchHistoryDatabaseProvider = SharedHelpers.newProvider(this, 24);
+        searchHistoryDaoProvider = SharedHelpers.newProvider(this, 23);
+        stringCacheProvider = SharedHelpers.newProvider(this, 22);
+        recentAtUserDatabaseProvider = SharedHelpers.newProvider(this, 27);
+        recentAtUserDaoProvider = SharedHelpers.newProvider(this, 26);
+        stringRepositoryProvider = SharedHelpers.newProvider(this, 25);
+        homeMenuDatabaseProvider = SharedHelpers.newProvider(this, 30);
+        homeMenuDaoProvider = SharedHelpers.newProvider(this, 29);
+        databaseHolderProvider = SharedHelpers.newProvider(this, 28);
+        recentEmojiDatabaseProvider = SharedHelpers.newProvider(this, 33);
+        recentEmojiDaoProvider = SharedHelpers.newProvider(this, 32);
         // this is handed out before the constructor returns, so a provider used during
         // construction could still see unassigned sibling fields as null.
-        provider31 = SharedHelpers.newProvider(this, 31);
+        stringLocalStoreProvider = SharedHelpers.newProvider(this, 31);
     }
 
     @Override

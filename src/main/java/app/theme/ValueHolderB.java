@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * Holds one ServiceFactory, fixed when the box is constructed.
+ * Holds one ServiceFactory, fixed when the holder is constructed.
  */
 public final class ValueHolderB {
     public final ServiceFactory value;

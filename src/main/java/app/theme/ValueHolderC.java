@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * Holds one ServiceFactory, fixed when the cell is constructed.
+ * Holds one ServiceFactory, fixed when the holder is constructed.
  */
 public final class ValueHolderC {
     public final ServiceFactory value;

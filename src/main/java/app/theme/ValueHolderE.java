@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * Holds one ServiceFactory, fixed when the handle is constructed.
+ * Holds one ServiceFactory, fixed when the holder is constructed.
  */
 public final class ValueHolderE {
     public final ServiceFactory value;

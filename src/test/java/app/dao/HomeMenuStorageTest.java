@@ -24,7 +24,7 @@ import app.migration.DatabaseMigration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuStorageTest {
-    private static List<HomeMenu> observe(DaoFactory dao) throws InterruptedException {
+    private static List<HomeMenu> observe(HomeMenuDao dao) throws InterruptedException {
         // As HomeMenuViewModel reads the menus.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM HomeMenu ORDER BY position ASC", 0);
         return value(dao.database.getInvalidationTracker().createLiveData(new String[]{"HomeMenu"}, false, new DaoCallable(dao, 4, query)));
@@ -32,7 +32,7 @@ public class HomeMenuStorageTest {
 
     @Test
     public void menusAreWrittenAsOneTransactionAndReadByPosition() throws Exception {
-        DaoFactory dao = (DaoFactory) Storage.build(HomeMenuDatabase.class, "home_menu.db", DatabaseMigration.HOME_MENU_A,
+        HomeMenuDao dao = (HomeMenuDao) Storage.build(HomeMenuDatabase.class, "home_menu.db", DatabaseMigration.HOME_MENU_A,
                 DatabaseMigration.HOME_MENU_B, DatabaseMigration.HOME_MENU_C, DatabaseMigration.HOME_MENU_D).getHomeMenuDao();
         await(c -> dao.insertPages(Arrays.asList(new HomeMenu(1, "B", true), new HomeMenu(0, "A", true)), c));
         try {

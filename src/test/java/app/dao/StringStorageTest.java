@@ -67,7 +67,7 @@ public class StringStorageTest {
         StringEntityDao searches = allFour()[1];
         await(c -> searches.insertEntity(new StringEntity("a", 1), c));
         await(c -> searches.insertEntity(new StringEntity("b", 2), c));
-        StringDaoHolder users = Storage.build(RecentAtUserDatabase.class, "recent_at_user.db", DatabaseMigration.RECENT_AT_USER).getRecentAtUserDao();
+        RecentAtUserDao users = Storage.build(RecentAtUserDatabase.class, "recent_at_user.db", DatabaseMigration.RECENT_AT_USER).getRecentAtUserDao();
         await(c -> users.insertUser(new RecentAtUser("g", "a1", "ann", 1), c));
         // Room refuses database work on the main thread, which is the test's.
         ExecutorService io = Executors.newSingleThreadExecutor();
@@ -103,7 +103,7 @@ public class StringStorageTest {
 
     @Test
     public void recentAtUsersAreListedByRecencyAndBumped() throws Exception {
-        StringDaoHolder dao = Storage.build(RecentAtUserDatabase.class, "recent_at_user.db", DatabaseMigration.RECENT_AT_USER).getRecentAtUserDao();
+        RecentAtUserDao dao = Storage.build(RecentAtUserDatabase.class, "recent_at_user.db", DatabaseMigration.RECENT_AT_USER).getRecentAtUserDao();
         await(c -> dao.insertUser(new RecentAtUser("g", "a1", "ann", 1), c));
         await(c -> dao.insertUser(new RecentAtUser("g", "a2", "bob", 2), c));
         List<RecentAtUser> users = value(dao.observeAll());

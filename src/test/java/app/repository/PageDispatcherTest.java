@@ -47,7 +47,7 @@ public class PageDispatcherTest {
     public void start() throws Exception {
         server = new ApiServer().start();
         DependencyContainer graph = (DependencyContainer) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        dispatcher = (PageDispatcher) graph.provider10.get();
+        dispatcher = (PageDispatcher) graph.pageDispatcherProvider.get();
     }
 
     @After

@@ -53,8 +53,8 @@ public class AppGraphTest {
     public void singletonBindingsGiveOneObjectAndViewModelsAFreshOne() {
         DependencyContainer graph = graph();
         assertSame(graph, graph());
-        assertSame(graph.provider30.get(), graph.provider30.get());
-        assertSame(graph.provider10.get(), graph.provider10.get());
+        assertSame(graph.homeMenuDatabaseProvider.get(), graph.homeMenuDatabaseProvider.get());
+        assertSame(graph.pageDispatcherProvider.get(), graph.pageDispatcherProvider.get());
         ServiceFactory viewModels = new ServiceFactory(graph, 2, 2);
         assertNotSame(viewModels.get(), viewModels.get());
     }
@@ -70,7 +70,7 @@ public class AppGraphTest {
             for (Class<?> type : ViewModelComponentImpl.VIEW_MODELS) {
                 assertNotNull(type.getName(), provider.get(type.asSubclass(ViewModel.class)));
             }
-            assertSame(graph().provider10.get(), provider.get(ItemListViewModel.class).repository);
+            assertSame(graph().pageDispatcherProvider.get(), provider.get(ItemListViewModel.class).repository);
             assertNotNull(provider.get(HomeMenuViewModel.class).menus);
         }
     }

@@ -1,12 +1,12 @@
 package com.example.c001apk.logic.database;
 
-import app.dao.DaoFactory;
+import app.dao.HomeMenuDao;
 
 import androidx.room.RoomDatabase;
 
 /**
- * RoomDatabase exposing a single DaoFactory; HomeMenuDatabase_Impl provides the instance.
+ * RoomDatabase exposing a single HomeMenuDao; HomeMenuDatabase_Impl provides the instance.
  */
 public abstract class HomeMenuDatabase extends RoomDatabase {
-    public abstract DaoFactory getHomeMenuDao();
+    public abstract HomeMenuDao getHomeMenuDao();
 }

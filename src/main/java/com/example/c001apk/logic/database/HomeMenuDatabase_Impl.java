@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.dao.DaoFactory;
+import app.dao.HomeMenuDao;
 
 import delegate.OpenHelperDelegate;
 
@@ -25,7 +25,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  * Concrete database tracking the HomeMenu table. Its DAO is built without an int argument.
  */
 public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
-    public volatile DaoFactory _homeMenuDao;
+    public volatile HomeMenuDao _homeMenuDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -48,8 +48,8 @@ public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
     @Override
     public final Map getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        // DaoFactory needs no type converters.
-        _typeConvertersMap.put(DaoFactory.class, Collections.emptyList());
+        // HomeMenuDao needs no type converters.
+        _typeConvertersMap.put(HomeMenuDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
@@ -67,15 +67,15 @@ public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
     }
 
     @Override
-    public final DaoFactory getHomeMenuDao() {
+    public final HomeMenuDao getHomeMenuDao() {
         // Double-checked locking. The volatile read lets later calls skip the lock, and the second
-        // check inside it ensures one DaoFactory per database instance.
+        // check inside it ensures one HomeMenuDao per database instance.
         if (_homeMenuDao != null) {
             return _homeMenuDao;
         } else {
             synchronized(this) {
                 if(_homeMenuDao == null) {
-                    _homeMenuDao = new DaoFactory(this);
+                    _homeMenuDao = new HomeMenuDao(this);
                 }
                 return _homeMenuDao;
             }

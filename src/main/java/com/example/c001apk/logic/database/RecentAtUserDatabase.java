@@ -1,12 +1,12 @@
 package com.example.c001apk.logic.database;
 
-import app.dao.StringDaoHolder;
+import app.dao.RecentAtUserDao;
 
 import androidx.room.RoomDatabase;
 
 /**
- * RoomDatabase exposing a single StringDaoHolder; RecentAtUserDatabase_Impl provides the instance.
+ * RoomDatabase exposing a single RecentAtUserDao; RecentAtUserDatabase_Impl provides the instance.
  */
 public abstract class RecentAtUserDatabase extends RoomDatabase {
-    public abstract StringDaoHolder getRecentAtUserDao();
+    public abstract RecentAtUserDao getRecentAtUserDao();
 }

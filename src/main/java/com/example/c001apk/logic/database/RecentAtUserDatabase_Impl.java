@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.dao.StringDaoHolder;
+import app.dao.RecentAtUserDao;
 
 import delegate.OpenHelperDelegate;
 
@@ -22,11 +22,11 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Concrete database tracking the RecentAtUser table. Its StringDaoHolder is built from the
+ * Concrete database tracking the RecentAtUser table. Its RecentAtUserDao is built from the
  * database alone.
  */
 public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
-    public volatile StringDaoHolder _recentAtUserDao;
+    public volatile RecentAtUserDao _recentAtUserDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -50,8 +50,8 @@ public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
     @Override
     public final Map getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        // StringDaoHolder needs no type converters.
-        _typeConvertersMap.put(StringDaoHolder.class, Collections.emptyList());
+        // RecentAtUserDao needs no type converters.
+        _typeConvertersMap.put(RecentAtUserDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
@@ -69,15 +69,15 @@ public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
     }
 
     @Override
-    public final StringDaoHolder getRecentAtUserDao() {
+    public final RecentAtUserDao getRecentAtUserDao() {
         // Double-checked locking. The volatile read lets later calls skip the lock, and the second
-        // check inside it ensures one StringDaoHolder per database instance.
+        // check inside it ensures one RecentAtUserDao per database instance.
         if (_recentAtUserDao != null) {
             return _recentAtUserDao;
         } else {
             synchronized(this) {
                 if(_recentAtUserDao == null) {
-                    _recentAtUserDao = new StringDaoHolder(this);
+                    _recentAtUserDao = new RecentAtUserDao(this);
                 }
                 return _recentAtUserDao;
             }

@@ -72,7 +72,7 @@ public abstract class Hilt_AppContentFragment<VM extends BaseViewModel> extends 
         // once.
         if (!injected) {
             injected = true;
-            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).userBlackListProvider.get();
+            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).appContentDependencyProvider.get();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_AppContentFragment<VM extends BaseViewModel> extends 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).userBlackListProvider.get();
+            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).appContentDependencyProvider.get();
         }
     }
 

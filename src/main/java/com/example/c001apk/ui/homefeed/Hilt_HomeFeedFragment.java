@@ -76,7 +76,7 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends co
             injected = true;
             // Field injection through the generated component
             HomeFeedFragmentInjector component = (HomeFeedFragmentInjector) generatedComponent();
-            ((HomeFeedFragment) this).injectedDependency = (ValueHolderH) ((AppComponent) component).recentAtUserProvider.get();
+            ((HomeFeedFragment) this).injectedDependency = (ValueHolderH) ((AppComponent) component).homeFeedDependencyProvider.get();
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends co
             injected = true;
             // Field injection through the generated component
             HomeFeedFragmentInjector component = (HomeFeedFragmentInjector) generatedComponent();
-            ((HomeFeedFragment) this).injectedDependency = (ValueHolderH) ((AppComponent) component).recentAtUserProvider.get();
+            ((HomeFeedFragment) this).injectedDependency = (ValueHolderH) ((AppComponent) component).homeFeedDependencyProvider.get();
         }
     }
 

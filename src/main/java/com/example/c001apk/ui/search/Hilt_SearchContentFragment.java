@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseAppFragment;
 
-import app.theme.ValueHolderA;
+import app.theme.SearchContentViewModelFactory;
 import app.theme.AppComponent;
 
 import app.pages.task.BaseViewModel;
@@ -82,7 +82,7 @@ public abstract class Hilt_SearchContentFragment<VM extends BaseViewModel> exten
     if (!injected) {
       injected = true;
       SearchContentComponent injector = (SearchContentComponent) generatedComponent();
-      ((SearchContentFragment) this).injectedFactory = (ValueHolderA) ((AppComponent) injector).apiClientProvider.get();
+      ((SearchContentFragment) this).injectedFactory = (SearchContentViewModelFactory) ((AppComponent) injector).searchContentViewModelFactoryProvider.get();
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_SearchContentFragment<VM extends BaseViewModel> exten
     if (!injected) {
       injected = true;
       SearchContentComponent injector = (SearchContentComponent) generatedComponent();
-      ((SearchContentFragment) this).injectedFactory = (ValueHolderA) ((AppComponent) injector).apiClientProvider.get();
+      ((SearchContentFragment) this).injectedFactory = (SearchContentViewModelFactory) ((AppComponent) injector).searchContentViewModelFactoryProvider.get();
     }
   }
 

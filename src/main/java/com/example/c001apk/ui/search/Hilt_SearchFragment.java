@@ -11,7 +11,7 @@ import com.example.c001apk.ui.base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.theme.ValueHolderF;
+import app.theme.SearchViewModelFactory;
 import app.theme.AppComponent;
 
 import component.SearchFragmentComponent;
@@ -82,7 +82,7 @@ public abstract class Hilt_SearchFragment<VB extends ViewBinding> extends BaseFr
     if (!injected) {
       injected = true;
       SearchFragmentComponent injector = (SearchFragmentComponent) generatedComponent();
-      ((SearchFragment) this).injectedFactory = (ValueHolderF) ((AppComponent) injector).feedFavoriteProvider.get();
+      ((SearchFragment) this).injectedFactory = (SearchViewModelFactory) ((AppComponent) injector).searchViewModelFactoryProvider.get();
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_SearchFragment<VB extends ViewBinding> extends BaseFr
     if (!injected) {
       injected = true;
       SearchFragmentComponent injector = (SearchFragmentComponent) generatedComponent();
-      ((SearchFragment) this).injectedFactory = (ValueHolderF) ((AppComponent) injector).feedFavoriteProvider.get();
+      ((SearchFragment) this).injectedFactory = (SearchViewModelFactory) ((AppComponent) injector).searchViewModelFactoryProvider.get();
     }
   }
 

@@ -80,7 +80,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
     if (!injected) {
       injected = true;
       SearchResultComponent injector = (SearchResultComponent) generatedComponent();
-      ((SearchResultFragment) this).injectedFactory = (EmptyModule) ((AppComponent) injector).accountApiProvider.get();
+      ((SearchResultFragment) this).injectedFactory = (EmptyModule) ((AppComponent) injector).searchResultFactoryProvider.get();
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_SearchResultFragment extends BasePagerFragment implem
     if (!injected) {
       injected = true;
       SearchResultComponent injector = (SearchResultComponent) generatedComponent();
-      ((SearchResultFragment) this).injectedFactory = (EmptyModule) ((AppComponent) injector).accountApiProvider.get();
+      ((SearchResultFragment) this).injectedFactory = (EmptyModule) ((AppComponent) injector).searchResultFactoryProvider.get();
     }
   }
 

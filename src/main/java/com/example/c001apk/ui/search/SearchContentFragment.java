@@ -12,7 +12,7 @@ import search.SortFilter;
 
 import binding.ReferenceAdapter;
 
-import app.theme.ValueHolderA;
+import app.theme.SearchContentViewModelFactory;
 
 import observers.FunctionObserver;
 import fetch.ProducerChain;
@@ -37,7 +37,7 @@ import filter.TypeFilter;
  * resumed.
  */
 public final class SearchContentFragment extends Hilt_SearchContentFragment<SearchContentViewModel> implements SearchFilterListener {
-    public ValueHolderA injectedFactory;
+    public SearchContentViewModelFactory injectedFactory;
 
     public final ViewModelLazy viewModelLazy;
 

@@ -15,7 +15,7 @@ import com.example.c001apk.databinding.FragmentSearchBinding;
 import com.example.c001apk.logic.model.StringEntity;
 
 import app.theme.IdRes;
-import app.theme.ValueHolderF;
+import app.theme.SearchViewModelFactory;
 import component.SearchViewModel;
 
 /**
@@ -23,7 +23,7 @@ import component.SearchViewModel;
  * all); submitting a keyword stores it and opens its results.
  */
 public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBinding> {
-    public ValueHolderF injectedFactory;
+    public SearchViewModelFactory injectedFactory;
     private SearchViewModel viewModel;
 
     public SearchViewModel getViewModel() {

@@ -15,12 +15,12 @@ import androidx.room.RoomSQLiteQuery;
  * Runs one of two Room reads chosen by kind: 0 is the fid existence check and 1 is the list query
  * behind the LiveData. FeedDao only builds these two kinds, and finalize() relies on that split.
  */
-public final class FeedQueryCallable2 implements Callable {
+public final class FeedFavoriteQueryCallable implements Callable {
     public final int kind;
     public final FeedDao dao;
     public final RoomSQLiteQuery query;
 
-    public FeedQueryCallable2(FeedDao feedDao, RoomSQLiteQuery roomQuery, int i) {
+    public FeedFavoriteQueryCallable(FeedDao feedDao, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.dao = feedDao;
         this.query = roomQuery;

@@ -8,43 +8,38 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.SharedSQLiteStatement;
 
 /**
- * Runs queryAction with three bound values in its own transaction: rowId as a long at index 1,
- * then username at index 2, then value at index 3. All four kinds run identical steps, so an edit
- * to one case must be copied to the rest.
+ * Runs the DAO's updateDataStatement with three bound values in its own transaction: rowId as a
+ * long at index 1, then newData at index 2, then oldData at index 3. All four kinds run identical
+ * steps, so an edit to one case must be copied to the rest.
  */
-public final class RecentAtUserUpdateCallable implements Callable {
+public final class StringEntityUpdateCallable implements Callable {
     public final int kind;
     public final StringEntityDao owner;
     public final long rowId;
-    public final String username;
-    public final String value;
+    public final String newData;
+    public final String oldData;
 
-    public RecentAtUserUpdateCallable(StringEntityDao stringEntityDao, long j, String str, String str2, int i) {
+    public StringEntityUpdateCallable(StringEntityDao stringEntityDao, long j, String str, String str2, int i) {
         this.kind = i;
         this.owner = stringEntityDao;
         this.rowId = j;
-        this.username = str;
-        this.value = str2;
+        this.newData = str;
+        this.oldData = str2;
     }
 
     @Override
     public final Object call() {
-        StringEntityDao stringEntityDao = this.owner;
-        long j = this.rowId;
-        String str = this.username;
-        String str2 = this.value;
         switch (this.kind) {
             case 0: {
-                // This cast throws ClassCastException if queryAction is not a DeleteStatement.
-                SharedSQLiteStatement queryAction = (DeleteStatement) stringEntityDao.queryAction;
-                RoomDatabase database = stringEntityDao.database;
+                SharedSQLiteStatement updateDataStatement = owner.updateDataStatement;
+                RoomDatabase database = owner.database;
                 // The statement is bound before the transaction starts and is released in the
                 // outer finally. That holds even if beginTransaction or the execute throws, so the
                 // shared statement is never left checked out.
-                SupportSQLiteStatement statement = queryAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
-                statement.bindString(3, str2);
+                SupportSQLiteStatement statement = updateDataStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, newData);
+                statement.bindString(3, oldData);
                 try {
                     database.beginTransaction();
                     try {
@@ -56,17 +51,17 @@ public final class RecentAtUserUpdateCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    queryAction.release(statement);
+                    updateDataStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                SharedSQLiteStatement queryAction = (DeleteStatement) stringEntityDao.queryAction;
-                RoomDatabase database = stringEntityDao.database;
-                SupportSQLiteStatement statement = queryAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
-                statement.bindString(3, str2);
+                SharedSQLiteStatement updateDataStatement = owner.updateDataStatement;
+                RoomDatabase database = owner.database;
+                SupportSQLiteStatement statement = updateDataStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, newData);
+                statement.bindString(3, oldData);
                 try {
                     database.beginTransaction();
                     try {
@@ -76,17 +71,17 @@ public final class RecentAtUserUpdateCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    queryAction.release(statement);
+                    updateDataStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                SharedSQLiteStatement queryAction = (DeleteStatement) stringEntityDao.queryAction;
-                RoomDatabase database = stringEntityDao.database;
-                SupportSQLiteStatement statement = queryAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
-                statement.bindString(3, str2);
+                SharedSQLiteStatement updateDataStatement = owner.updateDataStatement;
+                RoomDatabase database = owner.database;
+                SupportSQLiteStatement statement = updateDataStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, newData);
+                statement.bindString(3, oldData);
                 try {
                     database.beginTransaction();
                     try {
@@ -96,17 +91,17 @@ public final class RecentAtUserUpdateCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    queryAction.release(statement);
+                    updateDataStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                SharedSQLiteStatement queryAction = (DeleteStatement) stringEntityDao.queryAction;
-                RoomDatabase database = stringEntityDao.database;
-                SupportSQLiteStatement statement = queryAction.acquire();
-                statement.bindLong(1, j);
-                statement.bindString(2, str);
-                statement.bindString(3, str2);
+                SharedSQLiteStatement updateDataStatement = owner.updateDataStatement;
+                RoomDatabase database = owner.database;
+                SupportSQLiteStatement statement = updateDataStatement.acquire();
+                statement.bindLong(1, rowId);
+                statement.bindString(2, newData);
+                statement.bindString(3, oldData);
                 try {
                     database.beginTransaction();
                     try {
@@ -116,7 +111,7 @@ public final class RecentAtUserUpdateCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    queryAction.release(statement);
+                    updateDataStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }

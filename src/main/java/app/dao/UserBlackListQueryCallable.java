@@ -16,12 +16,12 @@ import androidx.room.RoomSQLiteQuery;
  * Same three behaviours as StringEntityQueryCallable, chosen by variant. Variant 0 builds the
  * entity list, 1 reads a flag, and any other value reads the flag inside a transaction.
  */
-public final class StringEntityQueryCallableC implements Callable {
+public final class UserBlackListQueryCallable implements Callable {
     public final StringEntityDao dao;
     public final RoomSQLiteQuery query;
     public final int variant;
 
-    public StringEntityQueryCallableC(StringEntityDao stringEntityDao, RoomSQLiteQuery roomSQLiteQuery, int n) {
+    public UserBlackListQueryCallable(StringEntityDao stringEntityDao, RoomSQLiteQuery roomSQLiteQuery, int n) {
         this.variant = n;
         this.dao = stringEntityDao;
         this.query = roomSQLiteQuery;

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
  * Holds the shared insert adapter (variant 2) and the HomeMenu update adapter (kind 0) used by
  * BulkInsertCallable.
  */
-public final class DaoFactory implements HomeMenuDao {
+public final class HomeMenuDao implements SuspendingHomeMenuDao {
     public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final HomeMenuUpdateAdapter updateAdapter;
 
-    public DaoFactory(RoomDatabase roomDatabase) {
+    public HomeMenuDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new InsertAdapter(roomDatabase, 2);
         this.updateAdapter = new HomeMenuUpdateAdapter(roomDatabase, 0);

@@ -15,13 +15,13 @@ import androidx.room.RoomSQLiteQuery;
  * Runs one of two reads on the DAO's database. Kind 0 returns a Boolean, and any other kind
  * returns an ArrayList of FeedEntity. The same RoomSQLiteQuery supplies the SQL in both cases.
  */
-public final class FeedQueryCallable implements Callable {
+public final class BrowseHistoryQueryCallable implements Callable {
     // 0 reads a single boolean from the first column, any other value reads the feed list
     public final int kind;
     public final FeedDao dao;
     public final RoomSQLiteQuery query;
 
-    public FeedQueryCallable(FeedDao feedDao, RoomSQLiteQuery roomQuery, int i) {
+    public BrowseHistoryQueryCallable(FeedDao feedDao, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.dao = feedDao;
         this.query = roomQuery;
@@ -29,10 +29,9 @@ public final class FeedQueryCallable implements Callable {
 
     @Override
     public Object call() {
-        int i = this.kind;
         RoomSQLiteQuery roomQuery = this.query;
         FeedDao feedDao = this.dao;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Cursor flagCursor = DBUtil.query(feedDao.database, roomQuery, false, null);
                 try {

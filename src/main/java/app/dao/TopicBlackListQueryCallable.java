@@ -16,13 +16,13 @@ import androidx.room.RoomSQLiteQuery;
  * Same three behaviours as StringEntityQueryCallable, chosen by variant. Variant 0 builds the
  * entity list, 1 reads a flag, and any other value reads the flag inside a transaction.
  */
-public final class StringEntityQueryCallableB
+public final class TopicBlackListQueryCallable
         implements Callable {
     public final StringEntityDao dao;
     public final RoomSQLiteQuery query;
     public final int variant;
 
-    public StringEntityQueryCallableB(StringEntityDao stringEntityDao, RoomSQLiteQuery roomSQLiteQuery, int n) {
+    public TopicBlackListQueryCallable(StringEntityDao stringEntityDao, RoomSQLiteQuery roomSQLiteQuery, int n) {
         this.variant = n;
         this.dao = stringEntityDao;
         this.query = roomSQLiteQuery;
