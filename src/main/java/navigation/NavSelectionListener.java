@@ -19,6 +19,6 @@ public final class NavSelectionListener implements NavigationBarView.OnItemSelec
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         // The menu callback answers false when the listener lets the item show as selected.
-        return !new TypedHolder(0, this).OooO0OO(null, item);
+        return !new TypedHolder(0, this).onMenuItemSelected(null, item);
     }
 }

@@ -2,16 +2,11 @@ package app.core;
 
 import OooO0oO.o00O000o_2;
 
-import OooOOO0.OooOOO_2;
-import OooOOO0.OooOo00_2;
 
-import OooOo0O.o0Oo0oo_2;
 
 import Oooo0o.o0ooOOo_2;
 
-import OoooO0.o000OOo_2;
 
-import OoooO00.o00O000;
 
 import android.graphics.Rect;
 import android.util.Log;
@@ -19,7 +14,13 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.main.MainActivity;
@@ -35,13 +36,22 @@ import java.net.HttpURLConnection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.mikaelzero.mojito.view.sketch.core.Sketch;
+
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.NodeVisitor;
 
 import o0000oOo.o0000O0O_2;
 
@@ -51,7 +61,6 @@ import callback.OnTabReselectedListener;
 
 import app.share.image.Flags;
 
-import o00OoOo.o00O0O_2;
 
 import o00o0Ooo.o00O0OO0_2;
 
@@ -72,32 +81,20 @@ import o00o0o0o.o00OOO00_2;
 
 import o00o0oO0.o00Ooo_2;
 
-import o00o0oOO.o00OO0O0_2;
 
 import o00o0oo.oo0o0O0_2;
 
-import o00o0oo0.o00000OO_2;
+import okhttp3.internal.concurrent.TaskRunner;
 
-import o00oO0o.o0OoOo0_2;
 
-import o00oOOOo.o0O0OOO0;
 
-import o00oOOo.o000_2;
 
-import o00oOOo0.o00O00O_2;
-import o00oOOo0.o00O0O00_2;
-import o00oOOo0.o0O0ooO_2;
 
 import o00oOOoO.oO0Oo;
 import o00oOOoO.oo0OOoo;
 
-import o00oOo00.o000O00_2;
 
-import o0O0ooO.OooO00o_2;
 
-import o0ooOO0.o0;
-import o0ooOO0.o000OOo0_2;
-import o0ooOO0.o00Oo00_2;
 import o0ooOO0.o00_2;
 
 import navigation.NavSelectionListener;
@@ -106,7 +103,7 @@ import navigation.NavSelectionListener;
  * Callback and helper shared by several roles; {@link #type} selects the role and
  * {@link #target} holds the object the role works on.
  */
-public final class TypedHolder implements app.task.OooO0OO_2,o00O0OO0_2,o0OoOo0_2,o000O00_2,o000OOo_2,o00Oo00_2,OooOOO_2{
+public final class TypedHolder implements app.task.OooO0OO_2,o00O0OO0_2,NodeVisitor,ProfileInstaller.DiagnosticsCallback,MenuBuilder.Callback,ListUpdateCallback,AccessibilityViewCommand{
 /**
  * Fixed for the life of the holder; each role casts target to its own type, so a holder must only
  * be used through the methods of its type.
@@ -128,74 +125,81 @@ return super.toString();}}
  * Builds plain text into the StringBuilder held in target; text nodes are appended, and qualifying
  * elements add one separating space.
  */
-@Override public void OooO0oo(o00O00O_2 node,int offset){
+@Override public void head(Node node,int offset){
     boolean isBr;
-    if(node instanceof o00O0O00_2){
-        o00O0O00_2 text=((o00O0O00_2)node);
-        String content=text.OooOoo();
-        if(!o0O0ooO_2.Oooo0O0(text.OooO0Oo)
-                &&!(text instanceof o00oOOo0.o000O00_2))
-            o0O0OOO0.OooO00o((StringBuilder)target,content,o00O0O00_2.Oooo000((StringBuilder)target));
+    if(node instanceof TextNode){
+        TextNode text=((TextNode)node);
+        String content=text.getWholeText();
+        if(!preserveWhitespace(text.parentNode())
+                &&!(text instanceof CDataNode))
+            StringUtil.appendNormalisedWhitespace((StringBuilder)target,content,lastCharIsWhitespace((StringBuilder)target));
         else ((StringBuilder)target).append(content);
-    }else if(node instanceof o0O0ooO_2){
-        o0O0ooO_2 element=(o0O0ooO_2)node;
+    }else if(node instanceof Element){
+        Element element=(Element)node;
         int length=((StringBuilder)target).length();
         // No space is added at the very start of the text, so an empty builder never gets a
         // leading separator.
-        if(length>0&&(element.OooO0oO.OooO0oO||element.OooOOO("br")))
+        if(length>0&&(element.tag().isBlock()||element.normalName().equals("br")))
             isBr=true;else isBr=false;
-        if(isBr){StringBuilder sb=((StringBuilder)target);if(!o00O0O00_2.Oooo000(sb)){sb.append(' ');}}
+        if(isBr){StringBuilder sb=((StringBuilder)target);if(!lastCharIsWhitespace(sb)){sb.append(' ');}}
     }
 }
 
 /**
- * On leaving an element, one space is added when the flagged element sits under a text node or
- * under an element whose own flag is off.
+ * On leaving a block element, one space is added when a text node or an element not formatted as
+ * a block follows it.
  */
 @Override
-public void OooO0O0(o00O00O_2 node,int offset){
-    if(node instanceof o0O0ooO_2){
-        o0O0ooO_2 element=(o0O0ooO_2)node;
-        o00O00O_2 parent=node.OooOOOO();
-        boolean isBlockCrossingParent=parent instanceof o00O0O00_2||(parent instanceof o0O0ooO_2&&!((o0O0ooO_2)parent)
-                .OooO0oO.OooO0oo);
-        if(element.OooO0oO.OooO0oO&&isBlockCrossingParent){StringBuilder sb=((StringBuilder)target);if(!o00O0O00_2.Oooo000(sb)){sb.append(' ');}}
+public void tail(Node node,int offset){
+    if(node instanceof Element){
+        Element element=(Element)node;
+        Node next=node.nextSibling();
+        boolean isBlockCrossingNext=next instanceof TextNode||(next instanceof Element&&!((Element)next)
+                .tag().formatAsBlock());
+        if(element.tag().isBlock()&&isBlockCrossingNext){StringBuilder sb=((StringBuilder)target);if(!lastCharIsWhitespace(sb)){sb.append(' ');}}
     }
 }
 
+/** Whether white space is kept under this node, as inside a pre element. */
+private static boolean preserveWhitespace(Node node){return node instanceof Element&&((Element)node).tag().preserveWhitespace();}
+
+/** Whether the text built so far ends in a space. */
+private static boolean lastCharIsWhitespace(StringBuilder sb){return sb.length()!=0&&sb.charAt(sb.length()-1)==' ';}
+
 /**
- * The range callbacks only forward to the o0 held in target, with positions and counts unchanged.
+ * The range callbacks only forward to the adapter held in target, with positions and counts
+ * unchanged.
  */
-@Override public void OooOO0(int positionStart,int itemCount){((o0)target).OooO(positionStart,itemCount);}
+@Override public void onInserted(int positionStart,int itemCount){((RecyclerView.Adapter)target).notifyItemRangeInserted(positionStart,itemCount);}
 
 @Override
-public void OooOO0O(int positionStart,int itemCount){((o0)target).OooO0oo(positionStart,itemCount);}
+public void onRemoved(int positionStart,int itemCount){((RecyclerView.Adapter)target).notifyItemRangeRemoved(positionStart,itemCount);}
 
 @Override
-public void OooOO0o(int positionStart,int itemCount,Object payload){((o0)target).OooO00o
-        .OooO0Oo(positionStart,itemCount,payload);}
+public void onChanged(int positionStart,int itemCount,Object payload){((RecyclerView.Adapter)target)
+        .notifyItemRangeChanged(positionStart,itemCount,payload);}
 
-@Override public void OooO00o(int position,int count){((o0)target).OooOO0(position,count);}
+@Override public void onMoved(int position,int count){((RecyclerView.Adapter)target).notifyItemMoved(position,count);}
 
-@Override public void OooO0oO(OooOo00_2 item){}
+@Override public void onMenuModeChange(MenuBuilder menu){}
 
 /**
  * Always returns false. Home scrolls to page 0, or re-fires the home tab listener if page 0 is
  * already shown; message goes to page 1; setting goes to page 2.
  */
-@Override public boolean OooO0OO(OooOo00_2 item,MenuItem menu){
+@Override public boolean onMenuItemSelected(MenuBuilder menu,MenuItem item){
     NavigationBarView.OnItemSelectedListener selectedListener=(NavigationBarView.OnItemSelectedListener)target;
     if(selectedListener!=null){
         NavSelectionListener navListener=(NavSelectionListener)selectedListener;
         int i=MainActivity.navState;
-        if(menu.getItemId()==IdRes.navigation_home){
+        if(item.getItemId()==IdRes.navigation_home){
             if(((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
                     .viewPager.getCurrentItem()==0){
                 OnTabReselectedListener tabListener=((MainActivity)navListener.target).homeTabListener;
                 if(tabListener!=null)tabListener.onReselected();
             }else{((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
                     .viewPager.setCurrentItem(0,true);}
-        }else if(menu.getItemId()==IdRes.navigation_message){
+        }else if(item.getItemId()==IdRes.navigation_message){
             ((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
                     .viewPager.setCurrentItem(1,true);
             // The message badge is cleared only while the badge count is non-zero.
@@ -203,13 +207,13 @@ public void OooOO0o(int positionStart,int itemCount,Object payload){((o0)target)
                 NavigationBarView navView=((MainActivity)navListener
                         .target).navView;
                 // A null nav view throws here, because "throw null" raises NullPointerException.
-                if(navView==null){o00O0O_2.OooO0o("navView");throw null;}
+                if(navView==null){Intrinsics.throwUninitializedPropertyAccessException("navView");throw null;}
                 int navigation_message=IdRes.navigation_message;
                 // The badge is detached from its foreground or overlay, the tab's clipping is
                 // turned back on, and the badge entry under the message id is removed.
                 navView.removeBadge(navigation_message);
             }
-        }else if(menu.getItemId()==IdRes.navigation_setting){((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
+        }else if(item.getItemId()==IdRes.navigation_setting){((ActivityMainBinding)((MainActivity)navListener.target).getBinding())
                 .viewPager.setCurrentItem(2,true);}
     }
     return false;
@@ -219,23 +223,21 @@ public void OooOO0o(int positionStart,int itemCount,Object payload){((o0)target)
  * All three event callbacks queue work on the Crashes instance while holding its lock; they differ
  * only in the argument given to TaskListener.
  */
-@Override public void OooO0o(o00OOO0O.OooO00o_2 event){TaskListener taskListener=new TaskListener(this,1);o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);Crashes crashes;Crashes crashes1=(crashes=(Crashes)target);synchronized(crashes){appCenterTask.run();}
+@Override public void OooO0o(o00OOO0O.OooO00o_2 event){TaskListener taskListener=new TaskListener(this,1);o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);synchronized((Crashes)target){appCenterTask.run();}
 }
 
-@Override public void OooOOO(o00OOO0O.OooO00o_2 event,Exception e){TaskListener taskListener=new TaskListener(this,e);o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);Crashes crashes;
-Crashes crashes1=(crashes=(Crashes)target);synchronized(crashes){appCenterTask.run();}
+@Override public void OooOOO(o00OOO0O.OooO00o_2 event,Exception e){TaskListener taskListener=new TaskListener(this,e);o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);synchronized((Crashes)target){appCenterTask.run();}
 }
 
 @Override public void OooOOO0(o00OOO0O.OooO00o_2 event){TaskListener taskListener=new TaskListener(this,0);
-o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);Crashes crashes;Crashes crashes1
-=(crashes=(Crashes)target);synchronized(crashes){appCenterTask.run();}}
+o0ooOOo_2 appCenterTask=new o0ooOOo_2(this,event,taskListener,5);synchronized((Crashes)target){appCenterTask.run();}}
 
 /**
  * Unknown result codes leave the name empty. Codes 6, 7 and 8 are logged as errors, so data must
  * then be a Throwable or null.
  */
 @Override
-public void OooO(int resultCode,Object data){String code="";switch(resultCode){case(6):
+public void onResultReceived(int resultCode,Object data){String code="";switch(resultCode){case(6):
 code="RESULT_BASELINE_PROFILE_NOT_FOUND";break;case(7):
 code="RESULT_IO_EXCEPTION";break;case(2):
 code="RESULT_ALREADY_INSTALLED";break;case(5):
@@ -255,7 +257,7 @@ Log.d("ProfileInstaller",code);
 break;}((ProfileInstallReceiver)target).setResultCode(resultCode);}
 
 @Override
-public void OooO0o0(){Log.d("ProfileInstaller",
+public void onDiagnosticReceived(int code,Object data){Log.d("ProfileInstaller",
 "DIAGNOSTIC_PROFILE_IS_COMPRESSED");}
 
 /**
@@ -318,8 +320,8 @@ public boolean areItemsSame(int oldItemPosition,int newItemPosition){o00_2 diffU
 .OooO0Oo
 .get(oldItemPosition);Object newItem=diffUtilCallback.OooO0o0
 .get(newItemPosition);if(oldItem!=null&&newItem
-!=null){return((o000OOo0_2)diffUtilCallback.OooO0oo
-.OooO0O0.OooO0o).OooO0O0(oldItem,newItem);}return oldItem==null&&newItem==null;}
+!=null){return((DiffUtil.ItemCallback)diffUtilCallback.OooO0oo
+.OooO0O0.OooO0o).areItemsTheSame(oldItem,newItem);}return oldItem==null&&newItem==null;}
 
 /**
  * DiffUtil calls this only after areItemsSame is true, so the nulls must match; mixed nulls raise
@@ -329,8 +331,8 @@ public boolean areContentsSame(int oldItemPosition,int newItemPosition){o00_2 di
 .OooO0Oo
 .get(oldItemPosition);Object newItem=diffUtilCallback.OooO0o0
 .get(newItemPosition);if(oldItem!=null&&newItem
-!=null){return((o000OOo0_2)diffUtilCallback.OooO0oo
-.OooO0O0.OooO0o).OooO00o(oldItem,newItem);}else if(!(oldItem==null&&newItem==null)){throw new AssertionError();}return true;}
+!=null){return((DiffUtil.ItemCallback)diffUtilCallback.OooO0oo
+.OooO0O0.OooO0o).areContentsTheSame(oldItem,newItem);}else if(!(oldItem==null&&newItem==null)){throw new AssertionError();}return true;}
 
 /**
  * Any null item raises AssertionError, because payloads are only asked for pairs that are both
@@ -340,8 +342,8 @@ public Object getChangePayload(int oldItemPosition,int newItemPosition){o00_2 di
 .OooO0Oo
 .get(oldItemPosition);Object newItem=diffUtilCallback.OooO0o0
 .get(newItemPosition);if(oldItem!=null&&newItem
-!=null){return((o000OOo0_2)diffUtilCallback.OooO0oo
-.OooO0O0.OooO0o).OooO0o(oldItem,newItem);}else{throw new AssertionError();}}
+!=null){return((DiffUtil.ItemCallback)diffUtilCallback.OooO0oo
+.OooO0O0.OooO0o).getChangePayload(oldItem,newItem);}else{throw new AssertionError();}}
 
 public int getOldListSize(){return((o00_2)target).OooO0Oo.size();}
 
@@ -371,7 +373,7 @@ public boolean removeEntry(){
  * on an RTL swipe, and then hidden.
  */
 @Override
-public boolean OooO0Oo(View child){SwipeDismissBehavior behavior=(SwipeDismissBehavior)target;if(behavior.canSwipeDismissView(child)){WeakHashMap map=o00O000.OooO00o;boolean rtl=child.getLayoutDirection()==View.LAYOUT_DIRECTION_RTL;
+public boolean perform(View child,AccessibilityViewCommand.CommandArguments arguments){SwipeDismissBehavior behavior=(SwipeDismissBehavior)target;if(behavior.canSwipeDismissView(child)){boolean rtl=child.getLayoutDirection()==View.LAYOUT_DIRECTION_RTL;
 // The behaviour keeps its direction private; any direction is its default.
 int direction=SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
 // Direction 0 swipes towards the end and 1 towards the start; the start side flips under RTL.
@@ -417,7 +419,7 @@ public void drainConnection(){try{oo0oOO0_2.OooO0o(((HttpURLConnection)target).g
  * Returns null for no headers. A single value prints bare, several print as a list, e.g. [{k:a},
  * {m:[x, y]}]; a null key prints "null".
  */
-public String headersToString(){Map<String,List<String>>headers=((HttpURLConnection)target).getHeaderFields();if(headers==null||headers.size()==0){return null;}StringBuilder stringBuilder=o0Oo0oo_2.OooO00o("[");for(Map.Entry<String,List<String>>entry
+public String headersToString(){Map<String,List<String>>headers=((HttpURLConnection)target).getHeaderFields();if(headers==null||headers.size()==0){return null;}StringBuilder stringBuilder=new StringBuilder("[");for(Map.Entry<String,List<String>>entry
 :headers.entrySet()){if(stringBuilder.length()!=1){stringBuilder.append(", ");}stringBuilder.append("{");stringBuilder.append(entry.getKey());stringBuilder.append(":");List<String>value=entry.getValue();if(value.size()==0)stringBuilder.append("");
 else if(value.size()==1)stringBuilder.append(value.get(0));
 else stringBuilder.append(value.toString());stringBuilder.append("}");}return stringBuilder.append("]").toString();}
@@ -437,7 +439,7 @@ public TypedHolder(oo0OOoo page){this.type=17;this.target=new oO0Oo();}
  */
 public TypedHolder(int type){this.type=type;
 switch(type){case(11):
-this.target=new oo0o0O0_2(o00000OO_2.OooO,TimeUnit.MINUTES
+this.target=new oo0o0O0_2(TaskRunner.INSTANCE,TimeUnit.MINUTES
 );break;case(12):
 this.target=new LinkedHashSet();break;default:
 this.target=new AtomicInteger();break;case(25):
@@ -447,7 +449,7 @@ this.target=new o000OO.OooOO0O_2(22);break;}}
  * There are no core threads, the pool size is unbounded, idle threads end after 60 s, and the
  * SynchronousQueue hands tasks over directly, so a busy pool starts new threads.
  */
-public TypedHolder(o00OO0O0_2 factory){this.type=13;this.target=new ThreadPoolExecutor(0,Integer.MAX_VALUE,60
+public TypedHolder(ThreadFactory factory){this.type=13;this.target=new ThreadPoolExecutor(0,Integer.MAX_VALUE,60
 ,TimeUnit.SECONDS,new SynchronousQueue(),factory);}
 
 /**

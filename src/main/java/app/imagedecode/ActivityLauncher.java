@@ -104,7 +104,7 @@ public final class ActivityLauncher implements OnContextAvailableListener {
     public final AppCompatActivity launchInfo;
 
     /**
-     * Nothing is checked here; a null or mismatched activity fails only when OooO00o runs.
+     * Nothing is checked here; a null or mismatched activity fails only when onContextAvailable runs.
      */
     public ActivityLauncher(AppCompatActivity activity, int id) {
         this.id = id;

@@ -89,11 +89,11 @@ public final class SketchGifDrawable extends GifDrawable implements SketchImage 
     }
 
     // Sketch's frame-buffer hooks; the served GifDrawable makes and frees its buffer itself.
-    public final Bitmap OooOO0(int width, int height, Bitmap.Config config) {
+    public final Bitmap makeBitmap(int width, int height, Bitmap.Config config) {
         return this.bitmapPool != null ? ((BitmapPool) this.bitmapPool).get(width, height, config) : Bitmap.createBitmap(width, height, config);
     }
 
-    public final void OooOO0o() {
+    public final void recycleBitmap() {
         Bitmap bitmap = getCurrentFrame();
         if (bitmap == null) {
             return;
