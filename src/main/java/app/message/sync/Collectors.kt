@@ -17,7 +17,7 @@ class ListMessagesCollector(private val session: ChatSession, continuation: Cont
 }
 
 /** A page came back: its conversations go after the ones shown, and the cursor moves on. A failure changes nothing. */
-class BitmapUtils(private val session: ChatSession) : FlowCollector<Result<MessageListResponse>> {
+class MessagePageCollector(private val session: ChatSession) : FlowCollector<Result<MessageListResponse>> {
     override suspend fun emit(value: Result<MessageListResponse>) {
         session.loading = false
         val items = value.getOrNull()?.data ?: return
