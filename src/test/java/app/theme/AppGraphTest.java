@@ -80,6 +80,6 @@ public class AppGraphTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         AppContentFragment page = new AppContentFragment();
         activity.getSupportFragmentManager().beginTransaction().add(page, "content").commitNow();
-        assertNotNull(page.valueHolder);
+        assertNotNull(page.injectedDependency);
     }
 }

@@ -7,7 +7,7 @@ import app.theme.ValueHolderD;
 
 /** A content page of the app screen; the tree keeps no page source, so it lists none. */
 public final class AppContentFragment extends Hilt_AppContentFragment<FeedPager> {
-    public ValueHolderD valueHolder;
+    public ValueHolderD injectedDependency;
 
     @Override
     public FeedPager getViewModel() {

@@ -18,13 +18,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import injection.AppContentFragmentEntryPoint;
-
 import app.pages.task.BaseViewModel;
 
 /**
- * Base class that links the fragment to its Hilt fragment component and injects valueHolder on the
- * first attach.
+ * Base class that links the fragment to its Hilt fragment component and injects injectedDependency
+ * on the first attach.
  */
 public abstract class Hilt_AppContentFragment<VM extends BaseViewModel> extends BaseAppFragment<VM> implements GeneratedComponentManager<Object> {
 
@@ -72,7 +70,7 @@ public abstract class Hilt_AppContentFragment<VM extends BaseViewModel> extends 
         // once.
         if (!injected) {
             injected = true;
-            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).appContentDependencyProvider.get();
+            ((AppContentFragment) this).injectedDependency = (ValueHolderD) ((AppComponent) generatedComponent()).appContentDependencyProvider.get();
         }
     }
 
@@ -95,7 +93,7 @@ public abstract class Hilt_AppContentFragment<VM extends BaseViewModel> extends 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((AppContentFragment) this).valueHolder = (ValueHolderD) ((AppComponent) (AppContentFragmentEntryPoint) generatedComponent()).appContentDependencyProvider.get();
+            ((AppContentFragment) this).injectedDependency = (ValueHolderD) ((AppComponent) generatedComponent()).appContentDependencyProvider.get();
         }
     }
 
