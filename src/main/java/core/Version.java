@@ -1,6 +1,6 @@
 package core;
 
-import androidx.lifecycle.o000O00O_2;
+import androidx.lifecycle.MergedLambda;
 
 import java.math.BigInteger;
 
@@ -32,7 +32,7 @@ public final class Version implements Comparable {
         this.patch = patch;
         this.preRelease = preRelease;
         // Numeric form of the version, computed on first use and used for ordering.
-        var numericValueInitializer = new o000O00O_2(1, this);
+        var numericValueInitializer = new MergedLambda(1, this);
         var lazyNumericValue = LazyKt.lazy(numericValueInitializer);
         this.numericValue = lazyNumericValue;
     }

@@ -4,7 +4,6 @@ import viewer.ImageViewer;
 
 import navigation.ActivityNavigator;
 
-import tooltip.ViewApi26;
 import tooltip.TooltipCompatHandler;
 
 import android.app.Application;
@@ -37,10 +36,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 
-import feature.Feature;
-import feature.FeatureEntry;
-import feature.FeatureItem;
-import feature.FeatureRegistry;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.ConditionallySupportedFeature;
 
 import app.theme.AnimRes;
 
@@ -48,13 +45,12 @@ import app.share.image.Flags;
 import helper.ImageInfo;
 import helper.ImageViewRequest;
 
-import common.Factory;
+import dagger.hilt.EntryPoints;
 
-import ranges.IntProgression;
-import ranges.IntProgressionImpl;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import strings.StringsJvmKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import gif.GifLibUnavailableException;
 
@@ -70,9 +66,8 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
-import parser.ResultsKt;
-
-import internal.HttpUtil;
+import org.jsoup.Jsoup;
+import org.jsoup.select.Collector;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -125,10 +120,10 @@ public abstract class AppUtils {
      */
     public static void checkRadix(int radix) {
         // Checks that radix is in the valid range 2..36.
-        IntProgression range = new IntProgressionImpl(2, 36, 1);
-        if (2 > radix || radix > range.last) {
+        IntProgression range = new IntRange(2, 36);
+        if (2 > radix || radix > range.getLast()) {
             throw new IllegalArgumentException(ActivityNavigator.newBuilder("radix ", radix, " was not in valid range ")
-                    .append(new IntProgressionImpl(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -216,7 +211,7 @@ public abstract class AppUtils {
                 }
             } while (true);
         }
-        return Factory.getInstance(viewModelClass, app);
+        return EntryPoints.get(app, viewModelClass);
     }
 
     /**
@@ -224,17 +219,17 @@ public abstract class AppUtils {
      * anything unmatched becomes an IOException naming the value.
      */
     public static Protocol parseProtocol(String protocol) throws IOException {
-        if (HttpUtil.equalsIgnoreCase(protocol, "http/1.0")) {
+        if (StringsKt.equals(protocol, "http/1.0", true)) {
             return Protocol.HTTP_1_0;
-        } else if (HttpUtil.equalsIgnoreCase(protocol, "http/1.1")) {
+        } else if (StringsKt.equals(protocol, "http/1.1", true)) {
             return Protocol.HTTP_1_1;
-        } else if (HttpUtil.equalsIgnoreCase(protocol, "h2_prior_knowledge")) {
+        } else if (StringsKt.equals(protocol, "h2_prior_knowledge", true)) {
             return Protocol.H2_PRIOR_KNOWLEDGE;
-        } else if (HttpUtil.equalsIgnoreCase(protocol, "h2")) {
+        } else if (StringsKt.equals(protocol, "h2", true)) {
             return Protocol.HTTP_2;
-        } else if (HttpUtil.equalsIgnoreCase(protocol, "spdy/3.1")) {
+        } else if (StringsKt.equals(protocol, "spdy/3.1", true)) {
             return Protocol.SPDY_3;
-        } else if (HttpUtil.equalsIgnoreCase(protocol, "quic")) {
+        } else if (StringsKt.equals(protocol, "quic", true)) {
             return Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(protocol));
@@ -245,12 +240,10 @@ public abstract class AppUtils {
      * default is enough to return true.
      */
     public static boolean isFeatureEnabled(String name) {
-        // loads FeatureRegistry before the feature set is read
-        FeatureEntry firstEntry = FeatureRegistry.firstEntry;
-        Collection features = Collections.unmodifiableSet(Feature.values);
-        HashSet<FeatureItem> nameFeatures = new HashSet<>();
-        for (FeatureItem item : (Collection<FeatureItem>) features) {
-            if (((Feature) item).name.equals(name)) {
+        Collection features = Collections.unmodifiableSet(ApiFeature.values());
+        HashSet<ConditionallySupportedFeature> nameFeatures = new HashSet<>();
+        for (ConditionallySupportedFeature item : (Collection<ConditionallySupportedFeature>) features) {
+            if (item.getPublicFeatureName().equals(name)) {
                 nameFeatures.add(item);
             }
         }
@@ -258,9 +251,9 @@ public abstract class AppUtils {
             throw new RuntimeException("Unknown feature ".concat(name));
         }
 
-        for (FeatureItem item : nameFeatures) {
-            Feature feature = (Feature) item;
-            if (feature.isEnabled() || feature.isDefault()) {
+        for (ConditionallySupportedFeature item : nameFeatures) {
+            ApiFeature feature = (ApiFeature) item;
+            if (feature.isSupportedByWebView() || feature.isSupportedByFramework()) {
                 return true;
             }
         }
@@ -345,29 +338,29 @@ public abstract class AppUtils {
      * view, and any other non-empty href is copied after a short toast.
      */
     public static void handleHtmlLinks(View view, String content) {
-        Document doc = ResultsKt.parse(content);
+        Document doc = Jsoup.parse(content);
         Validate.notEmpty("a[href]");
         Evaluator evaluator = QueryParser.parse("a[href]");
         Validate.notNull(evaluator);
-        for (Object item : Factory.collect(evaluator, doc)) {
+        for (Object item : Collector.collect(evaluator, doc)) {
             String path = ((Element) item).attr("href");
-            if (StringsKt.startsWith(path, "/feed/")) {
+            if (StringsKt.startsWith(path, "/feed/", false)) {
                 String id = path;
                 String rid = null;
                 // The '?' position is taken in the path without "/feed/", but the rid= and '&'
                 // positions are taken in the full path.
-                int docIndex = StringsKt.indexOf(StringsJvmKt.replace(path, "/feed/", ""), '?', 0, false, 6);
-                int ridIndex = StringsKt.indexOf(path, "rid=", 0, false, 6);
+                int docIndex = StringsKt.indexOf(StringsKt.replace(path, "/feed/", "", false), '?', 0, false);
+                int ridIndex = StringsKt.indexOf(path, "rid=", 0, false);
                 // The '&' that ends rid is the first one after rid=.
-                int andIndex = StringsKt.indexOf(path, '&', ridIndex, false, 4);
+                int andIndex = StringsKt.indexOf(path, '&', ridIndex, false);
                 // For "/feed/123?rid=456&x=1", docIndex is 3 and id is "123"; rid= sits at 10, '&'
                 // at 17, so rid is "456". Without both '?' and rid=, id stays the raw href and rid
                 // stays null.
                 if (docIndex != -1 && ridIndex != -1 && andIndex != -1) {
-                    id = StringsJvmKt.replace(path, "/feed/", "").substring(0, docIndex);
+                    id = StringsKt.replace(path, "/feed/", "", false).substring(0, docIndex);
                     rid = path.substring(ridIndex + 4, andIndex);
                 } else if (docIndex != -1 && ridIndex != -1) {
-                    id = StringsJvmKt.replace(path, "/feed/", "").substring(0, docIndex);
+                    id = StringsKt.replace(path, "/feed/", "", false).substring(0, docIndex);
                     rid = path.substring(ridIndex + 4);
                 }
                 Context context = view.getContext();
@@ -376,7 +369,7 @@ public abstract class AppUtils {
                 intent.putExtra("id", id);
                 intent.putExtra("rid", rid);
                 ActivityNavigator.startActivity(context, AnimRes.right_in, AnimRes.left_out, intent);
-            } else if (StringsKt.startsWith(path, "http")) {
+            } else if (StringsKt.startsWith(path, "http", false)) {
                 Context context = view.getContext();
                 Intent intent = ActivityNavigator.newIntent(context, WebViewActivity.class, "url", path);
                 ActivityNavigator.startActivity(context, AnimRes.right_in, AnimRes.left_out, intent);
@@ -432,7 +425,7 @@ public abstract class AppUtils {
         Context context = view.getContext();
         Intent intent = new Intent(context, CoolPicActivity.class);
         // Every '#' is removed, so "#abc#" is sent as "abc".
-        intent.putExtra("title", title != null ? StringsJvmKt.replace(title, "#", "") : null);
+        intent.putExtra("title", title != null ? StringsKt.replace(title, "#", "", false) : null);
         ActivityNavigator.startActivity(context, AnimRes.right_in, AnimRes.left_out, intent);
     }
 
@@ -500,7 +493,7 @@ public abstract class AppUtils {
 
     public static void setTooltip(View view, CharSequence tooltipText) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ViewApi26.setTooltipText(view, tooltipText);
+            view.setTooltipText(tooltipText);
         } else {
             // An active tooltip on this view is cleared first, so the new text or its removal
             // takes effect.

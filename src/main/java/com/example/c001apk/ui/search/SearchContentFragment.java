@@ -2,7 +2,7 @@ package com.example.c001apk.ui.search;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import androidx.lifecycle.o000O00O_2;
+import androidx.lifecycle.MergedLambda;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -42,7 +42,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment<Sear
     public final ViewModelLazy viewModelLazy;
 
     public SearchContentFragment() {
-        o000O00O_2 factoryProducer = new o000O00O_2(27, this);
+        MergedLambda factoryProducer = new MergedLambda(27, this);
         FragmentProducer factoryAdapter = new FragmentProducer(13, this);
         // Both producers share one lazily created holder.
         Lazy lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerChain(factoryAdapter, 20));

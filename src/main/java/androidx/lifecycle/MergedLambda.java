@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * value (major, minor and patch in 32-bit fields), 27 the factory producer of SearchContentFragment's
  * ViewModel, which builds it through the injected factory with the page's arguments.
  */
-public final class o000O00O_2 implements Function0<Object> {
+public final class MergedLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public o000O00O_2(int kind, Object target) {
+    public MergedLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
