@@ -121,11 +121,11 @@ import request.RequestHandle;
 
 import savedstate.StateRegistry;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassReference;
 import intrinsics.Reflection;
 import intrinsics.TextJoin;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import jvm.ClassMapping;
 
@@ -280,7 +280,7 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
       try {
          // An info equal to the last one stored for the same activity is dropped and not
          // forwarded. The WeakHashMap does not keep activities alive.
-         if (Checks.areEqual(info, (androidx.window.layout.o000000_2) map.get(activity))) {
+         if (Intrinsics.areEqual(info, (androidx.window.layout.o000000_2) map.get(activity))) {
             return;
          }
          map.put(activity, info);
@@ -471,17 +471,17 @@ public final class MessageMarker implements OooO0O0_2, Transcoder, Pool, Content
       Number arity = (Integer) arities.get(javaClass);
       // Function types are matched by arity. Primitive classes are mapped to their object type
       // first, since isInstance never matches a primitive class.
-      boolean matches = arity != null ? TypeChecks.isFunctionOfArity(arity.intValue(), viewModel)
+      boolean matches = arity != null ? TypeIntrinsics.isFunctionOfArity(viewModel, arity.intValue())
             : (javaClass.isPrimitive() ? ClassMapping.objectType(Reflection.kotlinClass(javaClass)) : javaClass).isInstance(viewModel);
       androidx.lifecycle.o000OOo0_2 factory = (androidx.lifecycle.o000OOo0_2) second;
       if (matches) {
          if (factory instanceof androidx.lifecycle.o000OO0O_2) {
             androidx.lifecycle.o000OO0O_2 requeryFactory = (androidx.lifecycle.o000OO0O_2) factory;
-            Checks.checkNotNull(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             androidx.lifecycle.o00Oo0_2 lifecycle = requeryFactory.OooO0Oo;
             if (lifecycle != null) {
                StateRegistry registry = requeryFactory.OooO0o0;
-               Checks.checkNotNull(registry);
+               Intrinsics.checkNotNull(registry);
                androidx.lifecycle.o000O0o_2 controller = (androidx.lifecycle.o000O0o_2) viewModel.OooO0OO("androidx.lifecycle.savedstate.vm.tag");
                // Runs only for a stored model with a tag controller whose OooO0o flag is false.
                if (controller != null && !controller.OooO0o) {

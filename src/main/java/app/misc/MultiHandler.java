@@ -49,12 +49,13 @@ import padding.ViewDirection;
 
 import event.EventListener;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import core.SdkCore;
 
-import logging.SdkLog;
+import com.microsoft.appcenter.utils.AppCenterLog;
 
 import app.imagedecode.MultiTypeHolder;
 
@@ -340,7 +341,7 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
         // The configuration check and the posting both happen under the core's lock.
         synchronized (core) {
             if (core.configuration == null) {
-                SdkLog.error("AppCenter",
+                AppCenterLog.error("AppCenter",
                         "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
                 return;
             }
@@ -397,7 +398,7 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
                 final SheetState state = dialog.getState();
                 // The load runs on the main dispatcher in the state's viewModelScope, so it is
                 // cancelled when that ViewModel is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(state), DispatcherHolder.MAIN, new SheetLoadTask(state, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SheetLoadTask(state, null));
                 return;
             case 15:
                 final MessageContentFragment fragment5 = (MessageContentFragment) this.target;

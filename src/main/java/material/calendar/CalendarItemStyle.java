@@ -50,7 +50,7 @@ import shape.AbsoluteCorner;
 
 import items.ItemCallback;
 
-import check.Checks;
+import androidx.core.util.Preconditions;
 
 import delegate.CardHost;
 
@@ -76,7 +76,7 @@ public class CalendarItemStyle implements ItemCallback, ObjectConstructor, Lifec
      * attribute that is absent reads as 0.
      */
     public static CalendarItemStyle fromStyle(Context context, int itemStyle) {
-        Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", itemStyle != 0);
+        Preconditions.checkArgument(itemStyle != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
 
         TypedArray a = context.obtainStyledAttributes(itemStyle, Styleable.MaterialCalendarItem);
 
@@ -290,10 +290,10 @@ public class CalendarItemStyle implements ItemCallback, ObjectConstructor, Lifec
             shape.ShapeModel itemShapeAppearanceModel,
             Rect insets) {
         kind = 10;
-        Checks.checkNonNegative(insets.left);
-        Checks.checkNonNegative(insets.top);
-        Checks.checkNonNegative(insets.right);
-        Checks.checkNonNegative(insets.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
         this.insets = insets;
         this.textColor = itemTextColor;
         this.backgroundColor = itemFillColor;
