@@ -14,13 +14,13 @@ import dialog.ChooserDialog;
 
 import res.AttrResources;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One listener serves both the row tap and the two buttons of the chooser dialog the row opens,
  * told apart by view id.
  */
-public final class RecommendationViewHolder extends BaseViewHolder implements
+public final class RecommendationViewHolder extends RecyclerView.ViewHolder implements
         View.OnClickListener {
 
     public final RecommendationAdapter adapter;

@@ -2,7 +2,7 @@ package app.misc;
 
 import jobs.ComponentBundle;
 
-import compat.InsetsCallback;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import compat.ViewTagStore;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -10,7 +10,7 @@ import androidx.core.graphics.Insets;
 
 import tasks.AppCenterTask;
 
-import pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import diskcache.DiskCacheBuilder;
 
@@ -27,7 +27,7 @@ import transcode.ResourceTransformer;
 import layout.LayoutListener;
 
 import com.bumptech.glide.load.Options;
-import encode.ResourceEncoder;
+import com.bumptech.glide.load.Encoder;
 
 import question.ViewStateUpdater;
 
@@ -43,11 +43,9 @@ import dialog.InsetsListener;
 
 import listeners.DialogListener;
 
-import padding.PaddingListener;
-import padding.PaddingValues;
+import com.google.android.material.internal.ViewUtils;
 import padding.ViewDirection;
 
-import event.EventListener;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -103,7 +101,7 @@ import java.util.WeakHashMap;
  * Each method casts target to the type it expects, and some switch on kind. A target of the wrong
  * type fails with ClassCastException only when that method is called.
  */
-public final class MultiHandler implements ValueSupplier, ResourceEncoder, StreamReader, ResourceTransformer, LayoutListener, InsetsCallback, DialogListener, PaddingListener, TaskListener {
+public final class MultiHandler implements ValueSupplier, Encoder<Object>, StreamReader, ResourceTransformer, LayoutListener, OnApplyWindowInsetsListener, DialogListener, ViewUtils.OnApplyWindowInsetsListener, TaskListener {
     public final int kind;
     public final Object target;
 
@@ -128,17 +126,17 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
     }
 
     @Override
-    public void onSuccess(EventListener result) {
+    public void onSuccess(com.microsoft.appcenter.ingestion.models.Log result) {
         ((Analytics) this.target).getClass();
     }
 
     @Override
-    public void onCancel(EventListener result) {
+    public void onCancel(com.microsoft.appcenter.ingestion.models.Log result) {
         ((Analytics) this.target).getClass();
     }
 
     @Override
-    public void onFailure(EventListener result, Exception error) {
+    public void onFailure(com.microsoft.appcenter.ingestion.models.Log result, Exception error) {
         ((Analytics) this.target).getClass();
     }
 
@@ -147,9 +145,8 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
 
 
     @Override
-    public final WindowInsetsCompat onApplyNavigationRailInsets(View view, WindowInsetsCompat insets, PaddingValues initialPadding) {
-        // 7 selects the system bars
-        Insets sysInsets = insets.getInsets(7);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
+        Insets sysInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         NavigationRailView navigationRailView = (NavigationRailView) this.target;
         int i3 = 0;
         // Each edge follows getFitsSystemWindows() (the per-edge flags are private to the rail).
@@ -201,10 +198,10 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
     public final boolean encode(Object obj, File file, Options options) {
         boolean z = false;
         InputStream inputStream = (InputStream) obj;
-        ByteArrayPool byteArrayPool = (ByteArrayPool) this.target;
+        ArrayPool byteArrayPool = (ArrayPool) this.target;
         // The 64 KiB buffer comes from the pool and is returned in finally, on both success and
         // failure.
-        byte[] golden = (byte[]) byteArrayPool.getBytes(65536, byte[].class);
+        byte[] golden = (byte[]) byteArrayPool.get(65536, byte[].class);
         FileOutputStream fOrPut = null;
         try {
             fOrPut = new FileOutputStream(file);
@@ -221,8 +218,7 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
                 }
             }
         } catch (IOException e) {
-            // Level 3 is Log.DEBUG.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
@@ -232,7 +228,7 @@ public final class MultiHandler implements ValueSupplier, ResourceEncoder, Strea
                 } catch (IOException unused) {
                 }
             }
-            byteArrayPool.putBytes(golden);
+            byteArrayPool.put(golden);
         }
         return z;
     }

@@ -1,7 +1,7 @@
 package app.task;
 
 import handler.TaskHandler;
-import request.RequestBody;
+import com.microsoft.appcenter.ingestion.Ingestion;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,7 +15,7 @@ public final class NetworkTask {
     public final int priority;
     public final long deadline;
     public final int maxRetries;
-    public final RequestBody body;
+    public final Ingestion body;
     public final TaskListener callback;
     public final HashMap params;
     public final HashSet pendingKeys;
@@ -39,7 +39,7 @@ public final class NetworkTask {
      * @param body 请求体
      * @param callback 任务监听器
      */
-    public NetworkTask(TaskPool pool, String url, int priority, long deadline, int maxRetries, RequestBody body, TaskListener callback) {
+    public NetworkTask(TaskPool pool, String url, int priority, long deadline, int maxRetries, Ingestion body, TaskListener callback) {
         this.pool = pool;
         this.params = new HashMap<>();
         this.pendingKeys = new HashSet<>();

@@ -1,6 +1,6 @@
 package app.task;
 
-import event.EventListener;
+import com.microsoft.appcenter.ingestion.models.Log;
 
 /**
  * 任务监听器接口
@@ -13,7 +13,7 @@ public interface TaskListener {
      * 
      * @param task 当前任务
      */
-    void onSuccess(EventListener task);
+    void onSuccess(Log task);
     
     /**
      * 任务执行失败时调用
@@ -21,11 +21,11 @@ public interface TaskListener {
      * @param task 当前任务
      * @param e 错误信息
      */
-    void onFailure(EventListener task, Exception e);
+    void onFailure(Log task, Exception e);
 
     /**
      * Implementers must define this too; the interface gives it no default body.
      */
-    void onCancel(EventListener task);
+    void onCancel(Log task);
 
 }

@@ -1,6 +1,6 @@
 package app.task;
 
-import event.EventListener;
+import com.microsoft.appcenter.ingestion.models.Log;
 
 /**
  * 任务监听适配器基类
@@ -33,16 +33,16 @@ public abstract class TaskListenerAdapter {
     /**
      * Every callback has an empty default, so subclasses override only the ones they need.
      */
-    public void onTaskComplete(EventListener task) {
+    public void onTaskComplete(Log task) {
     }
 
-    public void onTaskError(EventListener task, String message, int code) {
+    public void onTaskError(Log task, String message, int code) {
     }
 
     /**
      * 默认不重试
      */
-    public boolean shouldRetry(EventListener task) {
+    public boolean shouldRetry(Log task) {
         // The base never asks for a retry; subclasses that want retries must override this.
         return false;
     }

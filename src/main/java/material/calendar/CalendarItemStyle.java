@@ -1,6 +1,6 @@
 package material.calendar;
 
-import card.CardFrame;
+import androidx.cardview.widget.CardView;
 import card.RoundedBackground;
 import card.ShadowPadding;
 
@@ -249,7 +249,7 @@ public class CalendarItemStyle implements ItemCallback, ObjectConstructor, Lifec
      */
     public void applyRadius(CardHost holder, float radius) {
         RoundedBackground cardViewBackground = (RoundedBackground) holder.background;
-        CardFrame cardView = (CardFrame) holder.view;
+        CardView cardView = (CardView) holder.view;
         boolean newUseCompatPadding = cardView.getUseCompatPadding();
         boolean newPreventCornerOverlap = cardView.getPreventCornerOverlap();
         if (radius != cardViewBackground.padding
@@ -263,13 +263,13 @@ public class CalendarItemStyle implements ItemCallback, ObjectConstructor, Lifec
         }
         // This reads the background after the update above, so the padding reflects the new
         // radius.
-        if (!((CardFrame) holder.view).getUseCompatPadding()) {
+        if (!((CardView) holder.view).getUseCompatPadding()) {
             holder.setShadowPadding(0, 0, 0, 0);
         } else {
             RoundedBackground cvBackground = (RoundedBackground) holder.background;
             float maxR = cvBackground.padding;
             float padR = cvBackground.cornerRadius;
-            boolean preventCornerOverlap = ((CardFrame) holder.view).getPreventCornerOverlap();
+            boolean preventCornerOverlap = ((CardView) holder.view).getPreventCornerOverlap();
             // Shadow padding is rounded up to whole pixels so the shadow is never clipped; for
             // example 4.2 becomes 5.
             int vHoriz = (int) Math.ceil(ShadowPadding.horizontalPadding(maxR, padR, preventCornerOverlap));

@@ -1,7 +1,0 @@
-package encode;
-
-import com.bumptech.glide.load.Encoder;
-
-/** Glide's encoder under the name MultiHandler gives it. */
-public interface ResourceEncoder extends Encoder<Object> {
-}
