@@ -2,11 +2,7 @@ package app.core;
 
 import OooO0oO.o00O000o_2;
 
-
-
 import Oooo0o.o0ooOOo_2;
-
-
 
 import android.graphics.Rect;
 import android.util.Log;
@@ -61,7 +57,6 @@ import callback.OnTabReselectedListener;
 
 import app.share.image.Flags;
 
-
 import o00o0Ooo.o00O0OO0_2;
 
 import o00o0o.OooOOO0_2;
@@ -81,19 +76,12 @@ import o00o0o0o.o00OOO00_2;
 
 import o00o0oO0.o00Ooo_2;
 
-
 import o00o0oo.oo0o0O0_2;
 
 import okhttp3.internal.concurrent.TaskRunner;
 
-
-
-
-
 import o00oOOoO.oO0Oo;
 import o00oOOoO.oo0OOoo;
-
-
 
 import o0ooOO0.o00_2;
 

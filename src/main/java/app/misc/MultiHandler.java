@@ -201,7 +201,7 @@ public final class MultiHandler implements ValueSupplier, Encoder<Object>, Strea
         ArrayPool byteArrayPool = (ArrayPool) this.target;
         // The 64 KiB buffer comes from the pool and is returned in finally, on both success and
         // failure.
-        byte[] golden = (byte[]) byteArrayPool.get(65536, byte[].class);
+        byte[] golden = byteArrayPool.get(65536, byte[].class);
         FileOutputStream fOrPut = null;
         try {
             fOrPut = new FileOutputStream(file);
